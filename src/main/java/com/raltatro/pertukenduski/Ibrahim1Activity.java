@@ -1,0 +1,30 @@
+package com.raltatro.pertukenduski;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// The reader's own text is not part of this source: it opens the rows whose chapter stands here as its own screen, and stays a plain screen for the others.
+public class Ibrahim1Activity extends AppCompatActivity {
+	
+	private Intent intent = new Intent();
+	private SharedPreferences ibrahimalxelil;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		ibrahimalxelil = getSharedPreferences("ibrahimalxelil", Activity.MODE_PRIVATE);
+		if (ibrahimalxelil.getString("ibrahim", "").equals("14")) {
+			_open(Ibrahim14Activity.class);
+		}
+	}
+	
+	private void _open(Class<?> _chapter) {
+		intent.setClass(getApplicationContext(), _chapter);
+		startActivity(intent);
+		finish();
+	}
+}

@@ -1,0 +1,7 @@
+package com.raltatro.pertukenduski;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// The text of this screen is not part of this source, so it opens as a plain screen.
+public class Tewhid14Activity extends AppCompatActivity {
+}
