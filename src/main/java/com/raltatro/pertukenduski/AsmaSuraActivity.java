@@ -1217,6 +1217,18 @@ public class AsmaSuraActivity extends AppCompatActivity {
 		_item.put("a", "");
 		items.add(_item);
 		
+		_item = new HashMap<>();
+		_item.put("a", "");
+		items.add(_item);
+		
+		_item = new HashMap<>();
+		_item.put("a", "");
+		items.add(_item);
+		
+		_item = new HashMap<>();
+		_item.put("a", "");
+		items.add(_item);
+		
 		// The adapter has to be set before the delayed bookmark task runs, because that task casts
 		// listview1.getAdapter() to BaseAdapter.
 		listview1.setAdapter(new Listview1Adapter(items));
