@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import java.time.Duration;
 import java.util.Map;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** PDF list search, the sura list with its bookmark, and the Quran prayers list. */
@@ -125,5 +129,34 @@ public class ListsWithSearchAndBookmarkTest {
 		assertEquals(59, list.getAdapter().getCount());
 		assertEquals("word", ((TextView) row(list, 0).findViewById(R.id.nombre)).getText().toString());
 		assertEquals("12-r", ((TextView) row(list, 12).findViewById(R.id.nombre)).getText().toString());
+	}
+
+	private static void assertReadable(View row, int id, int background) {
+		assertTrue(ColorUtils.calculateContrast(((TextView) row.findViewById(id)).getCurrentTextColor(), background) >= 4.5);
+	}
+
+	@Test
+	public void rowTextsReadOnTheColoursBehindThem() {
+		PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class).setup().get();
+		int brown = ((GradientDrawable) list(pdf).getBackground()).getColors()[0];
+		assertReadable(row(list(pdf), 0), R.id.textview1, brown);
+		assertReadable(row(list(pdf), 0), R.id.textview2, brown);
+		AsmaSuraActivity suras = Robolectric.buildActivity(AsmaSuraActivity.class).setup().get();
+		View sura = row(list(suras), 0);
+		assertReadable(sura, R.id.textview2, ((GradientDrawable) suras.findViewById(R.id.linear7).getBackground()).getColors()[0]);
+		for (String night : new String[] {"", "true", "false"}) {
+			RuntimeEnvironment.getApplication().getSharedPreferences("night", Context.MODE_PRIVATE).edit().putString("night", night).commit();
+			sura = row(list(Robolectric.buildActivity(AsmaSuraActivity.class).setup().get()), 0);
+			assertReadable(sura, R.id.textview3, ((GradientDrawable) sura.findViewById(R.id.textview3).getBackground()).getColor().getDefaultColor());
+		}
+	}
+
+	@Test
+	public void logoTurnsAndTheListStaysUpright() throws Exception {
+		AsmaSuraActivity suras = openSuras();
+		assertTrue(suras.findViewById(R.id.linear8).getRotation() > 1);
+		for (View view = list(suras); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+			assertEquals(0f, view.getRotation(), 0f);
+		}
 	}
 }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -131,6 +132,16 @@ public class PesekeActivityTest {
 			for (int id : new int[] {R.id.vscroll2, R.id.vscroll3, R.id.tablayout}) {
 				assertEquals(nights[i], colours[i], ((ColorDrawable) menu.findViewById(id).getBackground()).getColor());
 			}
+		}
+	}
+
+	@Test
+	public void tabTextsReadOnTheStripBeforeNightIsChosen() {
+		ViewGroup strip = open().findViewById(R.id.tablayout);
+		int background = ((ColorDrawable) strip.getBackground()).getColor();
+		TabLayout tabs = (TabLayout) strip.getChildAt(0);
+		for (int colour : new int[] {tabs.getTabTextColors().getDefaultColor(), tabs.getTabTextColors().getColorForState(new int[] {android.R.attr.state_selected}, 0)}) {
+			assertTrue(ColorUtils.calculateContrast(colour, background) >= 4.5);
 		}
 	}
 }

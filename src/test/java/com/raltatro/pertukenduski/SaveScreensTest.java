@@ -1,12 +1,16 @@
 package com.raltatro.pertukenduski;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.graphics.ColorUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +70,16 @@ public class SaveScreensTest {
 			Context context = RuntimeEnvironment.getApplication();
 			assertEquals(type.getSimpleName(), note, context.getSharedPreferences((String) screen[1], Context.MODE_PRIVATE).getString(KEY, null));
 			assertEquals(type.getSimpleName(), note, reopened(type));
+		}
+	}
+
+	@Test
+	public void typedTextAndButtonWordReadOnTheirBackgroundsBeforeNightIsChosen() {
+		Activity note = Robolectric.buildActivity(SaveTexttActivity.class).setup().get();
+		for (int id : new int[] {R.id.edittext1, R.id.button1}) {
+			TextView view = note.findViewById(id);
+			int background = ((GradientDrawable) view.getBackground()).getColors()[0];
+			assertTrue(ColorUtils.calculateContrast(view.getCurrentTextColor(), background) >= 4.5);
 		}
 	}
 }
