@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.view.View;
-
-
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -18,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Every activity that the manifest declares opens, and finds each view its code looks up. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,22 +21,20 @@ public class AllActivitiesTest {
 
 	@Test
 	public void everyDeclaredActivityOpensWithItsViews() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
-		ActivityInfo[] declared = context.getPackageManager()
-			.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-		assertEquals(400, declared.length);
+		List<Class<? extends Activity>> declared = ListsAndChaptersTest.declared();
+		assertEquals(400, declared.size());
 		List<String> broken = new ArrayList<>();
-		for (ActivityInfo info : declared) {
+		for (Class<? extends Activity> type : declared) {
 			try {
-				Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
-				for (Field field : activity.getClass().getDeclaredFields()) {
+				Activity activity = Robolectric.buildActivity(type).setup().get();
+				for (Field field : type.getDeclaredFields()) {
 					field.setAccessible(true);
 					if (View.class.isAssignableFrom(field.getType()) && field.get(activity) == null) {
-						broken.add(info.name + ": no view for " + field.getName());
+						broken.add(type.getName() + ": no view for " + field.getName());
 					}
 				}
 			} catch (Throwable e) {
-				broken.add(info.name + ": " + e);
+				broken.add(type.getName() + ": " + e);
 			}
 		}
 		assertTrue(String.join("\n", broken), broken.isEmpty());

@@ -113,7 +113,7 @@ public class BergeEkeActivityTest {
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.raltatro.pertukenduski", share.getStringExtra(Intent.EXTRA_TEXT));
 
-		home.getSharedPreferences("night", Context.MODE_PRIVATE).edit().putString("night", "true").commit();
+		ListsAndChaptersTest.setNight("true");
 		tap(R.id.imageview12);
 		Dialog dinar = ShadowDialog.getLatestDialog();
 		assertTrue(dinar.isShowing());

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndChaptersTest {
 
-	private static void setNight(String value) {
+	static void setNight(String value) {
 		SharedPreferences night = RuntimeEnvironment.getApplication().getSharedPreferences("night", Context.MODE_PRIVATE);
 		if (value == null) {
 			night.edit().remove("night").commit();
@@ -86,7 +86,7 @@ public class ListsAndChaptersTest {
 		}
 	}
 
-	private static List<Class<? extends Activity>> declared() throws Exception {
+	static List<Class<? extends Activity>> declared() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		List<Class<? extends Activity>> screens = new ArrayList<>();
 		for (ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** PDF list search, the sura list with its bookmark, and the Quran prayers list. */
@@ -139,15 +138,17 @@ public class ListsWithSearchAndBookmarkTest {
 	public void rowTextsReadOnTheColoursBehindThem() {
 		PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class).setup().get();
 		int brown = ((GradientDrawable) list(pdf).getBackground()).getColors()[0];
-		assertReadable(row(list(pdf), 0), R.id.textview1, brown);
-		assertReadable(row(list(pdf), 0), R.id.textview2, brown);
-		AsmaSuraActivity suras = Robolectric.buildActivity(AsmaSuraActivity.class).setup().get();
-		View sura = row(list(suras), 0);
-		assertReadable(sura, R.id.textview2, ((GradientDrawable) suras.findViewById(R.id.linear7).getBackground()).getColors()[0]);
-		for (String night : new String[] {"", "true", "false"}) {
-			RuntimeEnvironment.getApplication().getSharedPreferences("night", Context.MODE_PRIVATE).edit().putString("night", night).commit();
-			sura = row(list(Robolectric.buildActivity(AsmaSuraActivity.class).setup().get()), 0);
+		View title = row(list(pdf), 0);
+		assertReadable(title, R.id.textview1, brown);
+		assertReadable(title, R.id.textview2, brown);
+		for (String night : new String[] {null, "true", "false"}) {
+			ListsAndChaptersTest.setNight(night);
+			AsmaSuraActivity suras = Robolectric.buildActivity(AsmaSuraActivity.class).setup().get();
+			View sura = row(list(suras), 0);
 			assertReadable(sura, R.id.textview3, ((GradientDrawable) sura.findViewById(R.id.textview3).getBackground()).getColor().getDefaultColor());
+			if (night == null) {
+				assertReadable(sura, R.id.textview2, ((GradientDrawable) suras.findViewById(R.id.linear7).getBackground()).getColors()[0]);
+			}
 		}
 	}
 

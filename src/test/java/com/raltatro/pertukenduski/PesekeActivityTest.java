@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The main menu: two tabbed pages built in code, and every button on them. */
@@ -123,11 +121,10 @@ public class PesekeActivityTest {
 
 	@Test
 	public void nightPreferenceRecoloursPagesAndTabStrip() {
-		Context context = RuntimeEnvironment.getApplication();
 		String[] nights = {"true", "false"};
 		int[] colours = {0xFF004B44, 0xFF632109};
 		for (int i = 0; i < nights.length; i++) {
-			context.getSharedPreferences("night", Context.MODE_PRIVATE).edit().putString("night", nights[i]).commit();
+			ListsAndChaptersTest.setNight(nights[i]);
 			PesekeActivity menu = open();
 			for (int id : new int[] {R.id.vscroll2, R.id.vscroll3, R.id.tablayout}) {
 				assertEquals(nights[i], colours[i], ((ColorDrawable) menu.findViewById(id).getBackground()).getColor());
