@@ -763,6 +763,12 @@ public class AsmaSuraActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
 
 	/**
 	 * Builds the 114 list entries, one per row. The count fixes items.size(), which bounds the

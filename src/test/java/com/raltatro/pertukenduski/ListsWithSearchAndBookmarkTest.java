@@ -160,4 +160,15 @@ public class ListsWithSearchAndBookmarkTest {
 			assertEquals(0f, view.getRotation(), 0f);
 		}
 	}
+
+	@Test
+	public void logoStopsTurningOnceTheScreenIsClosed() throws Exception {
+		View logo = Robolectric.buildActivity(AsmaSuraActivity.class).setup().destroy().get().findViewById(R.id.linear8);
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		float angle = logo.getRotation();
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(angle, logo.getRotation(), 0f);
+	}
 }
