@@ -920,6 +920,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 		exit.setCancelable(false);
 	}
 	@Override
+	protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onResume() {
 		super.onResume();
 		// Re-applies the stored colour so a change made while another screen was in front shows on
@@ -1008,6 +1014,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						if (pdf_word == 0) return;
 						imageview9.setVisibility(View.VISIBLE);
 						_FadeOut(imageview9, (double)(400));
 					}
@@ -1021,6 +1028,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						if (pdf_word == 0) return;
 						imageview11.setVisibility(View.VISIBLE);
 						_FadeOut(imageview11, (double)(400));
 					}
@@ -1034,6 +1042,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						if (pdf_word == 0) return;
 						imageview12.setVisibility(View.VISIBLE);
 						_FadeOut(imageview12, (double)(400));
 					}

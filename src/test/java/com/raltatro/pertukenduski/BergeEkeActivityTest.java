@@ -101,6 +101,17 @@ public class BergeEkeActivityTest {
 	}
 
 	@Test
+	public void iconsHiddenByASecondQuickTapStayHidden() throws InterruptedException {
+		tap(R.id.button1);
+		tap(R.id.button1);
+		Thread.sleep(600);
+		idle(1000);
+		for (int id : new int[] {R.id.imageview9, R.id.imageview10, R.id.imageview11, R.id.imageview12}) {
+			assertEquals(View.GONE, home.findViewById(id).getVisibility());
+		}
+	}
+
+	@Test
 	public void storeShareAndDinarDialog() {
 		tap(R.id.imageview3);
 		Intent store = shadowOf(home).getNextStartedActivity();
