@@ -148,7 +148,10 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 		HashMap<String, Object> item8 = new HashMap<>();
 		item8.put("a", "");
 		listmap.add(item8);
-		// Nine entries give rows at positions 0 to 8.
+		HashMap<String, Object> item9 = new HashMap<>();
+		item9.put("a", "");
+		listmap.add(item9);
+		// Ten entries give rows at positions 0 to 9.
 		listview1.setAdapter(new Listview1Adapter(listmap));
 		n = 0;
 		// Style 1 is Typeface.BOLD.
