@@ -260,8 +260,11 @@ public class Cirookudirok3Activity extends AppCompatActivity {
 		HashMap<String, Object> _item23 = new HashMap<>();
 		_item23.put("s", "");
 		map.add(_item23);
+		HashMap<String, Object> _item24 = new HashMap<>();
+		_item24.put("s", "");
+		map.add(_item24);
 		// The adapter keeps this same list, not a copy. Each entry only holds an empty "s", so
-		// only the list's size (23 rows, positions 0 to 22) matters. Row titles come from the
+		// only the list's size (24 rows, positions 0 to 23) matters. Row titles come from the
 		// position in getView.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
