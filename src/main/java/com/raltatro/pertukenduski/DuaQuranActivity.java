@@ -50,7 +50,7 @@ public class DuaQuranActivity extends AppCompatActivity {
 		HashMap<String,Object> map ;
 		int count ;
 		// one empty entry per list row
-		for (count=0; count<59; count++) {
+		for (count=0; count<58; count++) {
 			 map = new HashMap<>();
 			 map.put("a","");
 			 // The local "map" shadows the field, so "this." is required here. Without it the

@@ -125,7 +125,7 @@ public class ListsWithSearchAndBookmarkTest {
 	@Test
 	public void quranPrayersListShowsItsRows() {
 		ListView list = list(Robolectric.buildActivity(DuaQuranActivity.class).setup().get());
-		assertEquals(59, list.getAdapter().getCount());
+		assertEquals(58, list.getAdapter().getCount());
 		assertEquals("word", ((TextView) row(list, 0).findViewById(R.id.nombre)).getText().toString());
 		assertEquals("12-r", ((TextView) row(list, 12).findViewById(R.id.nombre)).getText().toString());
 	}
