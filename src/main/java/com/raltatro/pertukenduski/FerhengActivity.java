@@ -181,6 +181,12 @@ public class FerhengActivity extends AppCompatActivity {
 			maplist.add(_item);
 		}
 		
+		{
+			HashMap<String, Object> _item = new HashMap<>();
+			_item.put("a", "");
+			maplist.add(_item);
+		}
+		
 		listview1.setAdapter(new Listview1Adapter(maplist));
 		n = 0;
 		// Style 1 is Typeface.BOLD, applied on top of the asset font.
