@@ -278,6 +278,9 @@ public class IssaActivity extends AppCompatActivity  {
 		HashMap<String, Object> item25 = new HashMap<>();
 		item25.put("a", "");
 		map.add(item25);
+		HashMap<String, Object> item26 = new HashMap<>();
+		item26.put("a", "");
+		map.add(item26);
 		// The adapter keeps this same list object, so later changes to map show up once the
 		// adapter is notified.
 		listview1.setAdapter(new Listview1Adapter(map));
