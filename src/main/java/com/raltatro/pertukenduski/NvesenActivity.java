@@ -373,7 +373,10 @@ public class NvesenActivity extends AppCompatActivity {
 		HashMap<String, Object> map34 = new HashMap<>();
 		map34.put("a", "");
 		m.add(map34);
-		// getCount() is the size of m, 34 entries, so positions run 0 to 33. A new chapter needs
+		HashMap<String, Object> map35 = new HashMap<>();
+		map35.put("a", "");
+		m.add(map35);
+		// getCount() is the size of m, 35 entries, so positions run 0 to 34. A new chapter needs
 		// an entry here, a branch in getView and a branch in the click listener.
 		listview1.setAdapter(new Listview1Adapter(m));
 		n = 0;
