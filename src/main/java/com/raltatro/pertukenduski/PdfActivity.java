@@ -41,8 +41,8 @@ import java.util.Random;
 
 /**
  * Screen that lists 100 document titles. Tapping a row opens that title's link in another app. A
- * search field slides in from the right and hides rows whose stored title does not contain the
- * typed text. Colors follow the "night" preference.
+ * search field slides in from the right and hides rows where neither the stored nor the displayed
+ * title contains the typed text. Colors follow the "night" preference.
  */
 public class PdfActivity extends AppCompatActivity {
 	
@@ -1512,9 +1512,10 @@ public class PdfActivity extends AppCompatActivity {
 			// table. Both branches set visibility, which matters because a reused view may arrive
 			// already hidden.
 			if (searching == true) {
-				// Matching runs on the "a" value stored in map, not on the text set on textview1
-				// below. A typed word finds a row only if it occurs in the map entry. The test is
-				// an exact, case-sensitive substring check with no trimming or normalising.
+				// Matching runs first on the "a" value stored in map. The text set on textview1
+				// below is checked after the overrides, so a typed word finds a row if it occurs in
+				// either. The test is an exact, case-sensitive substring check with no trimming or
+				// normalising.
 				if (map.get((int)_position).get("a").toString().contains(key_word)) {
 					linear1.setVisibility(View.VISIBLE);
 				}
@@ -1831,6 +1832,9 @@ public class PdfActivity extends AppCompatActivity {
 			// Last override, at index 99. A title added beyond it shows only its map text.
 			if (_position == 99) {
 				textview1.setText("\u0645\u06d5\u0644\u0627 \u0639\u06d5\u0628\u062f\u0648\u0644\u0644\u0627\u0647\u06ce \u0647\u06cc\u0632\u0627\u0646\u06cc \u0648 \u0634\u0627\u0639\u0631\u06ce\u0646 \u0645\u0627\u0644\u0628\u0627\u062a\u0627 \u0648\u06cc");
+			}
+			if (searching == true && textview1.getText().toString().contains(key_word)) {
+				linear1.setVisibility(View.VISIBLE);
 			}
 			// Both typefaces are loaded from assets on every bind, and style 1 asks for bold.
 			// createFromAsset throws if the font file can't be loaded.

@@ -39,15 +39,17 @@ public class ListsWithSearchAndBookmarkTest {
 		return list.getAdapter().getView(position, null, list);
 	}
 
-	/** Types the word and returns how many rows stay shown; every shown row's title holds it. */
+	/** Types the word and returns how many rows stay shown; every shown row's stored or displayed title holds it. */
 	private static int shownFor(PdfActivity pdf, String word) {
 		((EditText) pdf.findViewById(R.id.edittext1)).setText(word);
 		ListView list = list(pdf);
 		int shown = 0;
 		for (int position = 0; position < list.getAdapter().getCount(); position++) {
-			boolean visible = row(list, position).findViewById(R.id.linear1).getVisibility() == View.VISIBLE;
+			View row = row(list, position);
+			boolean visible = row.findViewById(R.id.linear1).getVisibility() == View.VISIBLE;
 			String title = ((Map<?, ?>) list.getAdapter().getItem(position)).get("a").toString();
-			assertEquals(title, title.contains(word), visible);
+			String displayed = ((TextView) row.findViewById(R.id.textview1)).getText().toString();
+			assertEquals(displayed, title.contains(word) || displayed.contains(word), visible);
 			shown += visible ? 1 : 0;
 		}
 		return shown;
@@ -60,6 +62,8 @@ public class ListsWithSearchAndBookmarkTest {
 		int some = shownFor(pdf, "(42)");
 		assertTrue(some > 0 && some < 100);
 		assertEquals(0, shownFor(pdf, "no title holds this"));
+		// Row 0 shows this word spelt as no stored title spells it.
+		assertTrue(shownFor(pdf, "\u0695\u06c6\u0698\u0627") > 0);
 		assertEquals(100, shownFor(pdf, ""));
 	}
 
