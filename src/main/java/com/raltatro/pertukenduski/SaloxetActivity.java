@@ -198,7 +198,7 @@ textview1.setBackground(gd);
 				imageview1.setImageResource(R.drawable.beiflahiagunehe_5);
 			}
 			if (_position == 3) {
-				textview1.setText("\u0698 \u0633\u0627\u0644\u0648\u062e\u06d5\u062a\u06ce\u0646 \u062e\u0648\u062f\u0627 \u067e\u06d5\u0631\u06ce\u0633\u0627\u0646 (3)");
+				textview1.setText("\u0698 \u0633\u0627\u0644\u0648\u062e\u06d5\u062a\u06ce\u0646 \u062e\u0648\u062f\u0627 \u067e\u06d5\u0631\u06ce\u0633\u0627\u0646 (4)");
 				imageview1.setImageResource(R.drawable.beiflahiagunehe_5);
 			}
 			
