@@ -159,6 +159,7 @@ public class ListsAndChaptersTest {
 			if (rows == null || rows.getOnItemClickListener() == null) {
 				continue;
 			}
+			shadowOf(screen).clearNextStartedActivities();
 			Map<Object, Integer> numbers = new HashMap<>();
 			for (int position = 0; position < rows.getAdapter().getCount(); position++) {
 				View row = rows.getAdapter().getView(position, null, rows);
@@ -179,6 +180,11 @@ public class ListsAndChaptersTest {
 						wrong.add(type.getSimpleName() + " rows " + other + " and " + position + " both store " + number);
 					}
 				}
+			}
+			int end = rows.getAdapter().getCount();
+			rows.performItemClick(rows.getAdapter().getView(end - 1, null, rows), end, end);
+			if (shadowOf(screen).getNextStartedActivity() != null) {
+				wrong.add(type.getSimpleName() + " opens a screen from position " + end + ", which has no row");
 			}
 		}
 		assertTrue(String.join("\n", wrong), wrong.isEmpty());
