@@ -1264,8 +1264,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 		TextView tv_toasttext =  layout.findViewById(R.id.textview1);
 		tv_toasttext.setText(_text);
 		tv_toasttext = layout.findViewById(R.id.textview1); 
-		// Style 0 is Typeface.NORMAL.
-		tv_toasttext.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf"), 0);
+		tv_toasttext.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf"), Typeface.NORMAL);
 		LinearLayout linearT = layout.findViewById(R.id.linear1);
 		Toast alltoast = new Toast(getApplicationContext());
 		alltoast.setDuration(Toast.LENGTH_LONG);
@@ -1915,9 +1914,9 @@ public class AsmaSuraActivity extends AppCompatActivity {
 				textview2.setText("\u0644 \u0645\u06d5\u0643\u06d5\u0647\u06ce\u200c \u0647\u0627\u062a\u06cc\u06cc\u06d5 \u062e\u0648\u0627\u0631\u06ce\u200c (6) \u0626\u0627\u06cc\u06d5\u062a\u06d5");
 				textview1.setBackgroundResource(R.drawable.asma_83);
 			}
-			// Style 1 is Typeface.BOLD. The font is loaded from assets again on every bind.
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf"), 1);
-			textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/islamic_five.ttf"), 1);
+			// The font is loaded from assets again on every bind.
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf"), Typeface.BOLD);
+			textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/islamic_five.ttf"), Typeface.BOLD);
 			// The transparent selector is replaced at once by the rounded one below. Only the last
 			// setSelector call on the list takes effect. It runs on every row bind, not once.
 			listview1.setSelector(android.R.color.transparent);

@@ -277,9 +277,9 @@ public class BaweriTewhid4Activity extends AppCompatActivity {
 				textview1.setText("\u0646\u0627\u06a4\u0628\u0695\u0627 \u06cc\u0627\u0632\u062f\u06ce\u200c: \u0633\u0648\u06cc\u0646\u062f \u062e\u0648\u0627\u0631\u0646\u0627 \u0646\u06d5 \u0628 \u062e\u0648\u062f\u06ce\u200c\u060c\n \u0648\u062e\u0648\u0627\u0633\u062a\u0646\u0627 \u062a\u06d5\u0648\u06d5\u0633\u0633\u0648\u0644 \u0648\u0647\u0627\u0631\u06cc\u0643\u0627\u0631\u06cc\u06cc\u06ce\u200c \u0698 \u0686\u06ce\u0643\u0631\u06cc\u06cc\u0627\u0646.");
 			}
 			
-			// The style value 1 is Typeface.BOLD. The font is loaded from assets on every getView
+			// The font is loaded from assets on every getView
 			// call.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable listViewSelector = new GradientDrawable();
 			listViewSelector.setColor(Color.parseColor("#207010"));

@@ -134,8 +134,7 @@ public class BaweriTewhidActivity extends AppCompatActivity {
 		map.add(map7);
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		GradientDrawable gd = new GradientDrawable(
 				GradientDrawable.Orientation.TOP_BOTTOM, new int[]{(int)0xFF632109,(int)0xFF632109}); 
 		// Eight values are the x and y radii of the four corners, top-left first.
@@ -268,7 +267,7 @@ public class BaweriTewhidActivity extends AppCompatActivity {
 		imageview1.setImageResource(R.drawable.tewhiidimage);
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call replaces this one, so the rounded green shape is what
 			// shows.
 			listview1.setSelector(android.R.color.transparent);

@@ -306,8 +306,7 @@ public class BeifleheyaGuneheActivity extends AppCompatActivity {
 		
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		android.graphics.drawable.GradientDrawable ig = new android.graphics.drawable.GradientDrawable();
 		ig.setColors(new int[]{
 			Color.parseColor("#632109"),
@@ -583,7 +582,7 @@ public class BeifleheyaGuneheActivity extends AppCompatActivity {
 			}
 			
 			// Style 1 is Typeface.BOLD; the font is loaded from assets on every row bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent); 
 			// Pressed-row highlight: green with 10 px corners, replacing the transparent selector
 			// set just before.

@@ -388,7 +388,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 				
 				// This is the same button1 view as Dinar1, fetched a second time to set its font.
 				Button bp = (Button) dinar.findViewById(R.id.button1);
-				bp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 0);
+				bp.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.NORMAL);
 				
 				// The preference holds the strings "true" or "false". When it has never been set,
 				// neither branch runs and the layout's own background stays.
@@ -745,8 +745,8 @@ public class BergeEkeActivity extends AppCompatActivity {
 		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(20));
 		// createFromAsset throws when the font file is missing from assets. Every font lookup in
 		// this class depends on that.
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), 1);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), Typeface.BOLD);
 		imageview3.setColorFilter(0xFFD2AB82, PorterDuff.Mode.MULTIPLY);
 		imageview4.setColorFilter(0xFFD2AB82, PorterDuff.Mode.MULTIPLY);
 		derbare1.setColorFilter(0xFFD2AB82, PorterDuff.Mode.MULTIPLY);
@@ -893,13 +893,13 @@ public class BergeEkeActivity extends AppCompatActivity {
 		LinearLayout exit3 = (LinearLayout) exit_dialog.findViewById(R.id.linear7);
 		
 		TextView x1 = (TextView) exit_dialog.findViewById(R.id.textview1);
-		x1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 0);
+		x1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.NORMAL);
 		
 		Button x2 = (Button) exit_dialog.findViewById(R.id.button1);
-		x2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 0);
+		x2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.NORMAL);
 		
 		Button x3 = (Button) exit_dialog.findViewById(R.id.button2);
-		x3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 0);
+		x3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.NORMAL);
 		
 		LinearLayout x4 = (LinearLayout) exit_dialog.findViewById(R.id.linear1);
 		LinearLayout x5 = (LinearLayout) exit_dialog.findViewById(R.id.linear2);
@@ -1118,7 +1118,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 		TextView  textView=(TextView)view.findViewById(R.id.textview1);
 		textView.setText(_content);
 		textView.findViewById(R.id.textview1);
-		textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf"), 0); 
+		textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf"), Typeface.NORMAL); 
 		LinearLayout toastOval=(LinearLayout)view.findViewById(R.id.linear1);
 		Toast toast=new Toast(getApplicationContext());
 		// 1 is the value of Toast.LENGTH_LONG.

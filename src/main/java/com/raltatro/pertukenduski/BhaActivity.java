@@ -187,8 +187,7 @@ public class BhaActivity extends AppCompatActivity {
 		// The adapter keeps this same list rather than a copy, so the row count follows map.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] colors = { Color.parseColor("#632109"), Color.parseColor("#632109")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 		// All eight values are the x and y radii of the four corners. 360 px rounds a view up to
@@ -384,7 +383,7 @@ public class BhaActivity extends AppCompatActivity {
 				imageview1.setImageResource(R.drawable.imag);
 			}
 			// Applied on every bind, so recycled rows always get the same bold font.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			
 			// Rounded green highlight for the pressed row. It replaces the transparent selector

@@ -190,8 +190,8 @@ map.add(_item);
 // match the branches in getView and in the click listener; adding a row means touching all three.
 listview1.setAdapter(new Listview1Adapter(map));
 n = 0;
-// Style 1 is Typeface.BOLD. The font must exist under assets/fonts, or createFromAsset throws.
-textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+// The font must exist under assets/fonts, or createFromAsset throws.
+textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 // Both gradient stops use the same color, so the drawable paints a solid fill.
 int[] titleColors = new int[2];
 titleColors[0] = 0xff632109;
@@ -338,7 +338,7 @@ super.onActivityResult(_requestCode, _resultCode, _data);
             }
             
             // Style 1 is Typeface.BOLD, matching the title.
-            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
             listview1.setSelector(android.R.color.transparent);
             GradientDrawable listSelector1 = new GradientDrawable();
             listSelector1.setColor(Color.parseColor("#207010"));

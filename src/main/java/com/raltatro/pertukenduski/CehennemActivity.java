@@ -192,8 +192,8 @@ public class CehennemActivity extends AppCompatActivity {
 		map.add(Wkey6);
 		listview1.setAdapter(new Listview1Adapter(map));
 		number = 0;
-		// Style 1 is bold. The font is loaded again from assets on every call.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		// The font is loaded again from assets on every call.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] colors = {
 				Color.parseColor("#632109"),  // Görünür başlangıç
 				Color.parseColor("#632109")   // Görünür bitiş
@@ -392,7 +392,7 @@ public class CehennemActivity extends AppCompatActivity {
 			if (_position == 13) {
 				textview1.setText("هندەك رەنگێن عەزابا جەهنەمییان");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This runs for every row. The transparent selector is replaced at once by the rounded
 			// green one below.
 			listview1.setSelector(android.R.color.transparent);

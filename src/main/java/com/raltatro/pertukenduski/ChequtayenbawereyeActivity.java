@@ -154,8 +154,7 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 		// Ten entries give rows at positions 0 to 9.
 		listview1.setAdapter(new Listview1Adapter(listmap));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// The eight radii are x/y pairs for the four corners.
 		int[] _colors1 = new int[]{Color.parseColor("#632109"),Color.parseColor("#632109")}; android.graphics.drawable.GradientDrawable _gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors1);_gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd1.setStroke((int)2, Color.parseColor("#D2AB82"));
 		textview1.setElevation((float)19.0f);
@@ -344,7 +343,7 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 				imageview1.setImageResource(R.drawable.duski_10);
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This selector belongs to the whole list, not to the row being built, and the
 			// drawable set next replaces it.
 			listview1.setSelector(android.R.color.transparent);

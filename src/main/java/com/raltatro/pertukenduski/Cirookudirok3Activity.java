@@ -471,7 +471,7 @@ public class Cirookudirok3Activity extends AppCompatActivity {
 			if (_position == 23) {
 				textview1.setText("\u0642\u0647\u200c\u0633\u0631\u0647\u200c\u0643.. \u0648\u0642\u0647\u200c\u0628\u0631\u0647\u200c\u0643");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			
 			// The selector is set on every getView call. The transparent one is at once replaced
 			// by the green rounded drawable below.

@@ -280,8 +280,8 @@ public class Cirookudirok4Activity extends AppCompatActivity {
 			if (_position == 13) {
 				textview1.setText("سوباهى دێ گه\u200cهینه\u200c خۆشتڤیان");
 			}
-			// Style 1 is Typeface.BOLD. The font asset is loaded again on every row bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), 1);
+			// The font asset is loaded again on every row bind.
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();

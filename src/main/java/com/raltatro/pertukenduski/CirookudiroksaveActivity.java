@@ -69,9 +69,9 @@ public class CirookudiroksaveActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// On first run nothing is stored yet, so the field starts empty.
 		edittext1.setText(cirokudiroksavesave4.getString("\u062e\u06d5\u0632\u0646\u06a9\u0631\u0646", ""));
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
 		// Shrinks the button to 80% while it is pressed. CANCEL restores the size when the gesture
 		// is taken away. Returning false passes the event on, so the click listener still saves.
 		button1.setOnTouchListener(new View.OnTouchListener() {

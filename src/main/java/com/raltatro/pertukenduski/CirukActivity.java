@@ -401,8 +401,7 @@ public class CirukActivity extends AppCompatActivity {
 		// notifyDataSetChanged.
 		listview1.setAdapter(new Listview1Adapter(data));
 		value = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both stops have the same colour, so the gradient paints a solid fill.
 		int[] colors = { Color.parseColor("#632109"), Color.parseColor("#632109") };
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -698,7 +697,7 @@ public class CirukActivity extends AppCompatActivity {
 			}
 			
 			// Loads the font asset again on every bind, for each row shown.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call replaces this one, so the rounded green selector is the
 			// one in effect. It is set again on every bind.
 			listview1.setSelector(android.R.color.transparent);

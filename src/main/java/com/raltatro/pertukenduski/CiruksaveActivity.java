@@ -65,9 +65,9 @@ public class CiruksaveActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The default "" means the field is empty until something has been saved.
 		edittext1.setText(ciruksss6091585.getString("\u062e\u06d5\u0632\u0646\u06a9\u0631\u0646", ""));
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
 		// Scales the button to 80% on press and back on release or cancel. Returning false lets
 		// the click listener still run.
 		button1.setOnTouchListener(new View.OnTouchListener() {

@@ -176,7 +176,7 @@ public class CvakActivity extends AppCompatActivity {
 		map.add(_item);
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable();
 		// A radius of 360 on all eight values (x and y for each corner) rounds both ends fully,
 		// giving a pill shape at normal text heights. The second argument to setTypeface is style
@@ -372,7 +372,7 @@ public class CvakActivity extends AppCompatActivity {
 				textview1.setText("ژ حەدیسا 91 هەتا 100");
 				imageview1.setImageResource(R.drawable.cvak);
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The selector is replaced on every row bind, and the last call leaves the rounded
 			// green drawable in place.
 			listview1.setSelector(android.R.color.transparent);

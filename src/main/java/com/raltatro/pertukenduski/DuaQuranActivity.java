@@ -184,7 +184,7 @@ public class DuaQuranActivity extends AppCompatActivity {
 				// The font is loaded from the assets on every call. The file must exist at this
 				// path, or the call throws.
 				Typeface txtPro = Typeface.createFromAsset(getAssets(), "fonts/nrtnrt.ttf");
-				toastText.setTypeface(txtPro, 0);
+				toastText.setTypeface(txtPro, Typeface.NORMAL);
 				LinearLayout linear = (LinearLayout) toastLayout.findViewById(R.id.linear1);
 				
 				// Initialize Toast

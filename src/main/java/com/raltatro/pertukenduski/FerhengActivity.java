@@ -190,7 +190,7 @@ public class FerhengActivity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(maplist));
 		n = 0;
 		// Style 1 is Typeface.BOLD, applied on top of the asset font.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] colors = {
 			Color.parseColor("#632109"),
 			Color.parseColor("#632109")
@@ -404,7 +404,7 @@ public class FerhengActivity extends AppCompatActivity {
 				imageview1.setImageResource(R.drawable.duski_13);
 			}
 			// Typeface.createFromAsset loads the font file again on every bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This transparent selector is immediately replaced by the rounded green one below, so
 			// the second call is the one that takes effect.
 			listview1.setSelector(android.R.color.transparent);

@@ -293,7 +293,7 @@ public class Fiqh10Activity extends AppCompatActivity {
 			}
 			
 			// Style 1 is bold; the font is loaded from assets on every row bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This transparent selector is replaced by the rounded one set below on the same call.
 			listview1.setSelector(android.R.color.transparent);
 			

@@ -371,9 +371,9 @@ public class Fiqh11Activity extends AppCompatActivity {
 				textview1.setText("دەرگەهێ شازدێ خەلات(الهبة)");
 			}
 			
-			// Style 1 is Typeface.BOLD. The font file is loaded from assets each time a row is
+			// The font file is loaded from assets each time a row is
 			// bound.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			// This rounded green drawable becomes the list's selector, replacing the transparent
 			// one set just above. The corner radius is 10 pixels, not dp.

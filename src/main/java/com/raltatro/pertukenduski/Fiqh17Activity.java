@@ -209,7 +209,7 @@ public class Fiqh17Activity extends AppCompatActivity {
 			if (_position == 1) {
 				textview1.setText("\u062f\u06d5\u0631\u06af\u06d5\u0647\u06ce \u062f\u0648\u0648\u06ce\n\u062e\u0648\u0627\u0646\u062f\u0646\u0627 \u062e\u0648\u0627\u0631\u0646\u06ce(\u0627\u0644\u0648\u0644\u064a\u0645\u0629)");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The transparent selector is replaced straight away by the green one below. Both are
 			// set again on every row bind. The corner radius is 10px.
 			listview1.setSelector(android.R.color.transparent);

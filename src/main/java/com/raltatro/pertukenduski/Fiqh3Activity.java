@@ -293,7 +293,7 @@ public class Fiqh3Activity extends AppCompatActivity {
 			if ((_position == 14)) {
 				textview1.setText("\u062f\u06d5\u0631\u06af\u06d5\u0647\u06ce \u067e\u0627\u0632\u062f\u06ce \u0646\u06a4\u06ce\u0698\u0627 \u0628\u0627\u0631\u0627\u0646\u06ce(\u0635\u0644\u0627\u0629 \u0627\u0644\u0627\u0633\u062a\u0633\u0642\u0627\u0621)");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call replaces this one, so rows show the rounded 0xFF207010
 			// highlight.
 			listview1.setSelector(android.R.color.transparent);

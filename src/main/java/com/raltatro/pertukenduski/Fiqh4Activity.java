@@ -254,9 +254,9 @@ public class Fiqh4Activity extends AppCompatActivity {
 			if (_position == 5) {
 				textview1.setText("\u0646\u0627\u06a4\u0628\u0631\u0627 \u0634\u06d5\u0634\u06ce \u06a4\u06d5\u0634\u0627\u0631\u062a\u0646\u0627 \u0645\u0631\u06cc(\u062f\u0641\u0646 \u0627\u0644\u0645\u064a\u062a)");
 			}
-			// Style 1 is Typeface.BOLD. The font is loaded from assets again for every row that is
+			// The font is loaded from assets again for every row that is
 			// bound.
-			textview1.setTypeface(Typeface.createFromAsset(Fiqh4Activity.this.getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(Fiqh4Activity.this.getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor("#207010"));

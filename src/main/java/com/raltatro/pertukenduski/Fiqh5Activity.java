@@ -242,8 +242,8 @@ public class Fiqh5Activity extends AppCompatActivity {
 			if (_position == 4) {
 				textview1.setText("\u062f\u06d5\u0631\u06af\u06d5\u0647\u06ce \u067e\u06ce\u0646\u062c\u06ce \u0632\u06d5\u06a9\u0627\u062a\u0627 \u0641\u062a\u0631\u06d5(\u0632\u0643\u0627\u0629 \u0627\u0644\u0641\u0637\u0631)");
 			}
-			// Style 1 is bold. The asset font is created again on each bind.
-			textview1.setTypeface(Typeface.createFromAsset(Fiqh5Activity.this.getAssets(), "fonts/banoka_1.ttf"), 1);
+			// The asset font is created again on each bind.
+			textview1.setTypeface(Typeface.createFromAsset(Fiqh5Activity.this.getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor("#207010"));

@@ -477,7 +477,7 @@ public class Gaziugaziker1Activity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0d;
 		// Style 1 is Typeface.BOLD, applied on top of the font loaded from assets.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both gradient stops are the same color, so the gradient constructor yields a solid fill.
 		int[] colors = {
 			Color.parseColor("#632109"), Color.parseColor("#632109")
@@ -797,8 +797,8 @@ public class Gaziugaziker1Activity extends AppCompatActivity {
 				textview2.setText("\u067e\u0627\u0634\u06af\u06c6\u062a\u0646");
 			}
 			
-			// Style 1 is bold. The font file is loaded from assets each time a row is bound.
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			// The font file is loaded from assets each time a row is bound.
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This transparent selector is replaced a few lines below, so the rounded shape is the
 			// one in effect. Both calls run again each time a row is bound.
 			listview1.setSelector(android.R.color.transparent);

@@ -360,7 +360,7 @@ public  class Geng1Activity extends AppCompatActivity {
 		value = 0;
 		// A style of 1 is Typeface.BOLD. A missing asset file makes createFromAsset throw, and
 		// onCreate fails with it.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Two equal colours make the gradient a flat fill.
 		int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")};
 		android.graphics.drawable.GradientDrawable IL = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -573,7 +573,7 @@ public  class Geng1Activity extends AppCompatActivity {
 			}
 			
 			// A new Typeface is created from the asset on every getView call.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This acts on the activity's ListView, not on the row. The transparent selector is
 			// replaced at once by the rounded green one two statements later.
 			listview1.setSelector(android.R.color.transparent);

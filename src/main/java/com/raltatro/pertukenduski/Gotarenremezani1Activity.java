@@ -407,7 +407,7 @@ public class Gotarenremezani1Activity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
 		// Style 1 is Typeface.BOLD, applied on top of the asset font.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both gradient stops are the same colour, so the background is a solid fill.
 		int[] colors2 = {
 			Color.parseColor("#632109"),
@@ -662,7 +662,7 @@ public class Gotarenremezani1Activity extends AppCompatActivity {
 			}
 			
 			// Unlike the title, the row text here uses a different asset font, also in bold.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The transparent selector is replaced at once by the green rounded one below. The
 			// list's selector is set again on every row bind.
 			listview1.setSelector(android.R.color.transparent);

@@ -146,8 +146,7 @@ public class HedithActivity extends AppCompatActivity {
 		map = new HashMap<>(); map.put("a", ""); dataList.add(map);
 		listview1.setAdapter(new Listview1Adapter(dataList));
 		lastValue = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both gradient stops are the same colour, so the fill is solid.
 		int[] colors = { Color.parseColor("#632109"), Color.parseColor("#632109") };
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -334,7 +333,7 @@ public class HedithActivity extends AppCompatActivity {
 			if (_position == 10) {
 				textview1.setText("ژ حەدیثا (46) هەتا (50)");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This runs on every row bind and styles the whole list, not just this row. The second
 			// setSelector replaces the transparent one, so the rounded fill is the selector in
 			// effect.

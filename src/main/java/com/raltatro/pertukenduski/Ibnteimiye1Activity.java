@@ -182,7 +182,7 @@ public class Ibnteimiye1Activity extends AppCompatActivity {
         number = 0;
         // The font file must exist in assets, or createFromAsset throws at startup. Style 1 is
         // Typeface.BOLD.
-        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+        textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
         int[] colors2 = {Color.parseColor("#632109"), Color.parseColor("#632109")};
         android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors2);
         // The eight values are x and y radii for four corners. With a radius of 360 px, both ends
@@ -375,7 +375,7 @@ public class Ibnteimiye1Activity extends AppCompatActivity {
                 textview1.setText("\u0648\u0627\u062c\u0628\u06ce \u0632\u0627\u0646\u0627\u06cc\u06ce \u0645\u0648\u0633\u0644\u0645\u0627\u0646 \u0644 \u06a4\u0649 \u062f\u0647\u200c\u0645\u0649");
             }
 
-            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
             // The selector applies to the whole list, not just this row. It is a solid colour with
             // a 10 px corner radius.
             ListView listView = (ListView) listview1;

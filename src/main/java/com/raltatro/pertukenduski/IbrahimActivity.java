@@ -351,8 +351,8 @@ public class IbrahimActivity extends AppCompatActivity {
 				textview1.setText("\u0645\u0631\u0646\u0627 \u0626\u06cc\u0628\u0640\u0631\u0627\u0647\u06cc\u0645\u0649");
 			}
 			
-			// Style 1 is Typeface.BOLD. The font is loaded from assets on every getView call.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			// The font is loaded from assets on every getView call.
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The transparent selector is replaced at once by the rounded green drawable below,
 			// which is the one that stays.
 			listview1.setSelector(android.R.color.transparent);

@@ -510,9 +510,9 @@ public class IssaActivity extends AppCompatActivity  {
 				textview1.setText("\u062f\u0648\u06cc\u06a9\u06d5\u0641\u062a\u06cc\u06ce\u0646 \u0639\u06cc\u0633\u0627\u06cc \u067e\u0634\u062a\u06cc \u0648\u06cc");
 			}
 			
-			// Style 1 is Typeface.BOLD. The font is loaded from assets again on every bind; a
+			// The font is loaded from assets again on every bind; a
 			// missing asset file makes createFromAsset throw.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The transparent selector is replaced straight away by the rounded one below, so the
 			// drawable set last is the one the list shows. Both calls run on every row bind.
 			listview1.setSelector(android.R.color.transparent);

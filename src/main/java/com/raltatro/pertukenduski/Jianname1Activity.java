@@ -83,9 +83,9 @@ public class Jianname1Activity extends AppCompatActivity {
 		" مامۆستا تەحسین ئیبراهیم دۆسکی");
 		// Style 1 is Typeface.BOLD, which is synthesised if the font has no bold face.
 		// createFromAsset throws if the asset file is absent.
-		textview2.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/banoka_1.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 		textview9.setText("• ناڤێ وی یێ دروست تەحسین ئیبراهیم ئەحمەد دۆسکی یە.\n\n• ل 25 / 6 / 1970 ل باژێرێ دهوکێ هاتیە سەر دونیایێ.\n\n• خواندنا خو یا سەرەتایی و ناڤنجی و ئامادەیی ل دهوکێ ب دویماهیك ئینایە.\n\n• دەرچویێ کولیژا زانستێن ئیسلامی / پشکا ڤەکولینێن ئیسلامی ل زانکویا بەغدایە ل سالا 1991 .\n\n• ئیجازەیا زانینێن شەرعی و علمێ حەدیسێ هەیە.\n\n• ل سالا 1988 دەست ب بەلاڤکرنا نڤێسینێن خو کریە و گەلەك گوتار و ڤەکولین د روژنامە و گوڤارێن کوردی و عەرەبی دا ل کوردستانێ و عیراقێ و ژدەرڤە بەلاڤکرینە.\n\n• ژ سالا 1991 وەرە هەتا نوکە ماموستایێ زمانێ عەرەبی و پەروەردەیا ئیسلامی یە ل باژێرێ دهوکێ.\n\n• ل سالا 1992 پشکداری ددەرئێخستنا گوڤارا (ڕاستەڕێ) یا هەیڤانەدا کریە ، کو ب زمانێ کوردی و عەرەبی ژلایێ لقا دهوکێ یا زانایێن ئاینێ ئیسلامێ دەردکەفت.\n\n• نڤێسین و ڤەکولین و تەحقیقێن وی ب زمانێ کوردی و عەرەبی نە ، ل دور بابەتێن ئاینی هەروەسا دیروك و ئەدەبێ کلاسیکی یێ کوردی ، و شعر و چیروك نڤیسینە ، و ب کارێ وەرگێرانێ ژی ژ کوردی بو عەرەبی و ژ عەرەبی بو کوردی رابوویە.\n\n• ژ سالا 1993 پشکداری دبەلاڤکرنا بەرنامەیێن ئەدەبی و دینی دا ل رادیو و تەلەفزیوونان دا کریە ، وەکی: رادیو و تەلەفزیوونا دهوك ، سەتەلایتا کوردستان ، کەنالێ ئەلعراقیە ، کورد1 ، و هتد....\n\n• کتێبێن وی ل کوردستانێ و تورکیا و عەرەبستانا سعودیێ و لبنانێ و ئیرانێ چاپبووینە ، و هەتا نوکە سەد و شەش کتێبێن وی یێن چاپکری هەنە.\n\n• ل سالا 1995 - 2003 سەرنڤیسکارێ گوڤارا (ڤەژین) بوو ، ئەوا ب زمانێ کوردی و عەرەبی دەردکەفت.\n\n• پشکداری دهژمارەکا کونگرە و سەمپزیۆم و پەنەلێن دینی و ئەدەبی دا کریە ل کوردستانێ و ژ دەرڤەی کوردستانێ.\n\n");
-		textview9.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/rabar_006.ttf"), 1);
+		textview9.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
 		textview2.setTextIsSelectable(true);
 		textview9.setTextIsSelectable(true);
 		getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));

@@ -335,7 +335,7 @@ public class Jin1mainActivity extends AppCompatActivity {
 		n = 0;
 		
 		// Style 1 is Typeface.BOLD, applied on top of the asset font.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		{
 			// Both gradient stops are the same color, so the result is a solid fill.
 			int[] _clrs = {
@@ -557,7 +557,7 @@ public class Jin1mainActivity extends AppCompatActivity {
 				textview1.setText("\u062f\u0647\u200c\u0631\u0633\u0647\u200c\u0643\u0627 \u0645\u0647\u200c\u0632\u0646 \u0698 \u0633\u0647\u200c\u0631\u0647\u0627\u062a\u06cc\u06cc\u0627 \u0635\u0648\u0644\u062d\u0627 \u062d\u0648\u062f\u0647\u200c\u06cc\u0628\u06cc\u06cc\u06ce");
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call below replaces this one, so the rounded green drawable
 			// is the selector that takes effect. Both act on the whole list, not on the row.
 			listview1.setSelector(android.R.color.transparent);

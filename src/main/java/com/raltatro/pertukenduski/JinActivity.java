@@ -145,8 +145,7 @@ public class JinActivity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(map));
 		
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] _gd_colors = new int[]{0xFF632109,0xFF632109};
 		final GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _gd_colors);
 		// Eight radii give an x and y value for each of the four corners. At 360 px the title
@@ -332,7 +331,7 @@ public class JinActivity extends AppCompatActivity {
 				imageview1.setImageResource(R.drawable.jin_2);
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This transparent selector is replaced by the rounded green one a few lines below.
 			// Both run again for every row drawn.
 			listview1.setSelector(android.R.color.transparent);

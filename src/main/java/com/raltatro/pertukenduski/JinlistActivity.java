@@ -490,8 +490,8 @@ public class JinlistActivity extends AppCompatActivity {
 		// adapter is notified.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		// createFromAsset throws if the font file is absent from assets.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both gradient stops are the same colour, so the drawable is a flat fill.
 		int[] colors = {Color.parseColor("#632109"),Color.parseColor("#632109")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -777,7 +777,7 @@ public class JinlistActivity extends AppCompatActivity {
 				textview1.setText("\u0633\u062a\u0627\u0631\u06d5\u06a9\u0631\u0646 \u062f\u0646\u0627\u06a4\u0628\u06d5\u0631\u0627 \u062e\u0648\u062f\u06ce \u0648 \u0628\u06d5\u0646\u06cc\u06cc\u0627\u0646\u062f\u0627");
 			}
 			// Row text is bold in the banoka_1 asset font, loaded again on every bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call replaces this transparent one, so the rounded green
 			// shape is what shows on press. Both calls run on every row bind.
 			listview1.setSelector(android.R.color.transparent);

@@ -221,8 +221,7 @@ public class Kafirkrin1Activity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(map));
 		
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		final int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")};
 		
 		GradientDrawable gd= new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -436,7 +435,7 @@ public class Kafirkrin1Activity extends AppCompatActivity {
 			
 			
 			// The font is loaded from assets on every bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This is replaced two lines below, so the list ends up with the rounded green
 			// selector.
 			listview1.setSelector(android.R.color.transparent);

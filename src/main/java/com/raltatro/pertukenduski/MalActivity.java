@@ -128,7 +128,7 @@ public class MalActivity extends AppCompatActivity {
 		// n served only as the row index while filling; after eight rows it is 8 and is reset
 		// here.
 		n = 0;
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] colors = new int[] {
 		Color.parseColor("#632109"),
 		Color.parseColor("#632109"),
@@ -325,7 +325,7 @@ public class MalActivity extends AppCompatActivity {
 				textview1.setText("هەر ئێك وحەقێ\u200c وی");
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable gg = new GradientDrawable();
 			gg.setColor(0xFF207010);

@@ -159,9 +159,9 @@ public class Mrove1Activity extends AppCompatActivity {
 		// adapter is notified.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is bold. The default day styling below is applied first, and _night1 may then
+		// The default day styling below is applied first, and _night1 may then
 		// override it.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] colors = new int[]{Color.parseColor("#632109"), Color.parseColor("#632109")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 		// The eight values are x/y radius pairs for the four corners. A radius this large rounds
@@ -361,7 +361,7 @@ public class Mrove1Activity extends AppCompatActivity {
 				textview1.setText("13 \u0640 \u0647\u0647\u200c\u0648\u062c\u0647\u200c\u06cc\u0649 \u0628\u06c6 \u067e\u062a\u0631 \u0646\u06cc\u0634\u0627\u0646\u0627\u0646");
 			}
 			// The font is loaded from assets on every bind. Style 1 is bold.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call replaces this transparent one, so the green rounded
 			// highlight is what shows. It is applied to the whole list on every row bind.
 			listview1.setSelector(android.R.color.transparent);

@@ -76,11 +76,11 @@ public class Mussa9Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		textview2.setText("\n\u0695\u0627\u0645\u0627\u0646\u0627 \u0646\u0627\u06a4\u06ce \u0645\u0648\u0648\u0633\u0627\u0649 :\n");
-		// Style 1 is Typeface.BOLD. A missing font asset makes createFromAsset throw during
+		// A missing font asset makes createFromAsset throw during
 		// onCreate.
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 		textview3.setText("\u067e\u0634\u062a\u0649 \u06a4\u06ce \u0686\u0647\u200c\u0646\u062f\u06ce \u0648\u0627\u0646 \u06a4\u06cc\u0627 \u0646\u0627\u06a4\u0647\u200c\u0643\u0649 \u0628\u062f\u0627\u0646\u0646\u0647\u200c \u0633\u0647\u200c\u0631 \u06a4\u0649 \u0628\u0686\u0648\u06cc\u0643\u0649 \u060c \u0648 \u0644 \u062f\u0648\u06cc\u06a4 \u0631\u06cc\u0648\u0627\u06cc\u0647\u200c\u062a\u0627 \u062a\u0647\u200c\u0631\u0648\u0631\u0627\u062a\u06ce \u0643\u0686\u0627 \u0641\u06cc\u0640\u0631\u0639\u0647\u200c\u0648\u0646\u0649 \u0646\u0627\u06a4\u06ce \u06a4\u0649 \u0628\u0686\u0648\u06cc\u0643\u0649 \u0643\u0631\u0647\u200c( \u0645\u0648\u0648\u0633\u0627 ) \u0648\u067e\u0647\u200c\u06cc\u06a4\u0627 \u0645\u0648\u0648\u0633\u0627 \u062f \u0632\u0645\u0627\u0646\u06ce \u0648\u0627\u0646 \u062f\u0627 \u0628 \u0695\u0627\u0645\u0627\u0646\u0627 \u0648\u0649 \u062a\u0634\u062a\u0649 \u062f\u0626\u06ce\u062a \u06cc\u06ce \u0643\u0648 \u0645\u0631\u06c6\u06a4 \u0698 \u0626\u0627\u06a4\u06ce \u0647\u0647\u200c\u0644\u06cc\u0646\u062a . (\u0633\u0641\u0631 \u0627\u0644\u062e\u0631\u0648\u062c 2 / 10).\n\n\n\n\n\n\n");
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
 		textview2.setTextIsSelectable(true);
 		textview3.setTextIsSelectable(true);
 		// ARGB FF004B44 is opaque with red 00, green 4B and blue 44. This call requires API level

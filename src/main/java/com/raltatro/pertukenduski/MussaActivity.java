@@ -781,9 +781,9 @@ public class MussaActivity extends AppCompatActivity {
 				textview1.setText("\u062f \u06af\u0647\u200c\u0644 \u0645\u0648\u0648\u0633\u0627\u0649 \u0644 \u0634\u0647\u200c\u06a4\u0627 \u0645\u0639\u0631\u0627\u062c\u06ce ");
 			}
 			
-			// Style 1 is Typeface.BOLD. The font file is loaded from the app's assets on each
+			// The font file is loaded from the app's assets on each
 			// getView call.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			final android.graphics.drawable.GradientDrawable d = 
 			new android.graphics.drawable.GradientDrawable(); 

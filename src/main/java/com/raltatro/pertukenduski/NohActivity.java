@@ -397,7 +397,7 @@ public class NohActivity extends AppCompatActivity {
 			
 			// A style value of 1 asks for bold. The font is loaded from assets again for every row
 			// that is bound.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			// This rounded green drawable replaces the transparent selector set on the line above,
 			// because only the last setSelector call takes effect.

@@ -296,9 +296,9 @@ public class NvejActivity extends AppCompatActivity {
 		// notifyDataSetChanged.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
+		// createFromAsset throws if the font file is missing from
 		// assets.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Two identical gradient colours give a solid fill.
 		int[] colors = {Color.parseColor("#632109"),Color.parseColor("#632109")};
 
@@ -561,8 +561,8 @@ public class Listview1Adapter extends BaseAdapter {
 			imageview1.setImageResource(R.drawable.doski12);
 		}
 		
-		// Style 1 is Typeface.BOLD. The font is loaded from assets again on every getView call.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+		// The font is loaded from assets again on every getView call.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 		// This selector is replaced right away by the rounded green one below. The selector
 		// highlights the pressed row of the whole list.
 		listview1.setSelector(android.R.color.transparent);

@@ -69,9 +69,9 @@ public class NvejsaveActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Falls back to an empty field when nothing has been saved yet.
 		edittext1.setText(nvejstuinaislame890.getString("\u062e\u06d5\u0632\u0646\u06a9\u0631\u0646", ""));
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
 		button1.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View _v, MotionEvent _event) {

@@ -380,8 +380,7 @@ public class NvesenActivity extends AppCompatActivity {
 		// an entry here, a branch in getView and a branch in the click listener.
 		listview1.setAdapter(new Listview1Adapter(m));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both gradient stops have the same colour, so the gradient draws as a solid fill.
 		int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
@@ -682,7 +681,7 @@ public class NvesenActivity extends AppCompatActivity {
 				imageview1.setImageResource(R.drawable.dgel);
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			android.graphics.drawable.GradientDrawable _GD = new android.graphics.drawable.GradientDrawable();
 			_GD.setColor(Color.parseColor("#207010"));

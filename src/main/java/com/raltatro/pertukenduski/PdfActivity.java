@@ -1297,8 +1297,8 @@ public class PdfActivity extends AppCompatActivity {
 		
 		// The adapter holds map itself, so rows always read the current contents.
 		listview1.setAdapter(new Listview1Adapter(map));
-		// Style 1 is bold. The font file must exist under assets/fonts.
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1); 
+		// The font file must exist under assets/fonts.
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD); 
 		n = 0;
 		// MULTIPLY keeps the icon's shape and tints its pixels toward the light brown color.
 		imageview1.setColorFilter(0xffd2ab82, PorterDuff.Mode.MULTIPLY);
@@ -1838,8 +1838,8 @@ public class PdfActivity extends AppCompatActivity {
 			}
 			// Both typefaces are loaded from assets on every bind, and style 1 asks for bold.
 			// createFromAsset throws if the font file can't be loaded.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), Typeface.BOLD);
 			// The selector is set twice on every bind. The later call wins, so a pressed row draws
 			// the green drawable with 10 px corners.
 			listview1.setSelector(android.R.color.transparent); 

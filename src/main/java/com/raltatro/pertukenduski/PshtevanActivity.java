@@ -213,8 +213,7 @@ public class PshtevanActivity extends AppCompatActivity {
 			if (_position == 5) {
 				textview1.setText("\u0639\u0647\u200c\u0632\u0627\u0628\u0647\u200c\u0643\u0627 \u062a\u0647\u200c\u06a4\u0627\u06cc\u0649");
 			}
-			// Style 1 is Typeface.BOLD.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor("#207010"));

@@ -506,8 +506,7 @@ public class QuranusunnetActivity extends AppCompatActivity {
 		// the row count, but only after notifyDataSetChanged.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		{
 		// Giving both gradient stops the same colour yields a flat fill.
 		android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, 
@@ -789,7 +788,7 @@ public class QuranusunnetActivity extends AppCompatActivity {
 				imageview1.setImageResource(R.drawable.beiflahiagunehe_6);
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The transparent selector is replaced two lines later. It is the green rounded
 			// drawable that stays.
 			listview1.setSelector(android.R.color.transparent);

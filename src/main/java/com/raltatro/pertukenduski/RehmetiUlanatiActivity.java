@@ -122,8 +122,7 @@ public class RehmetiUlanatiActivity extends AppCompatActivity {
 		map.add(_item6);
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Two equal colors turn the gradient into a solid fill.
 		final int[] colors = new int[]{
 			Color.parseColor("#632109"),
@@ -242,8 +241,7 @@ public class RehmetiUlanatiActivity extends AppCompatActivity {
 			if (_position == 6) {
 				textview1.setText("\u0686\u0627\u0631 \u0645\u0631\u06c6\u06a4\u06ce\u0646 \u0644\u0647\u200c\u0639\u0646\u0647\u200c\u062a\u06cc");
 			}
-			// Style 1 is bold.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor("#207010"));

@@ -147,8 +147,7 @@ public class Remedhan1Activity extends AppCompatActivity {
 		}
 		listview1.setAdapter(new Listview1Adapter(list));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] _BdColors = {
 			Color.parseColor("#632109"),
 			Color.parseColor("#632109")
@@ -349,7 +348,7 @@ public class Remedhan1Activity extends AppCompatActivity {
 				textview1.setText("بخێر بچت رەمەزان");
 			}
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The selector is set on the outer list each time a row is drawn. The transparent
 			// selector is replaced at once by the green one.
 			listview1.setSelector(android.R.color.transparent);

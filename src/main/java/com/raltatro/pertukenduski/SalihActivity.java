@@ -247,8 +247,7 @@ public class SalihActivity extends AppCompatActivity {
 				textview1.setText("\u062f\u0648\u06cc\u0645\u0627\u0647\u06cc\u06cc\u0627 \u0635\u0627\u0644\u0640\u062d \u067e\u06ce\u063a\u0647\u200c\u0645\u0628\u0647\u200c\u0631\u0649");
 			}
 			
-			// Style 1 is Typeface.BOLD.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The second setSelector call replaces this one, so the pressed-row highlight is the
 			// rounded color drawable. This runs for the whole list on every row bind.
 			listview1.setSelector(android.R.color.transparent);

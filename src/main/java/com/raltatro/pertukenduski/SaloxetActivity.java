@@ -202,8 +202,7 @@ textview1.setBackground(gd);
 				imageview1.setImageResource(R.drawable.beiflahiagunehe_5);
 			}
 			
-			// Style 1 is Typeface.BOLD.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), Typeface.BOLD);
 			// The next setSelector call replaces this one, so the pressed-row highlight is the
 			// rounded color drawable.
 			listview1.setSelector(android.R.color.transparent);

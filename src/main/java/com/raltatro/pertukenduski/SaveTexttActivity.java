@@ -76,9 +76,9 @@ public class SaveTexttActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// A key that was never saved restores as an empty field.
 		edittext1.setText(save_text_book343.getString("خەزنکرن", ""));
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rabar_006.ttf"), 1);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), 1);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rabar_006.ttf"), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rabar_006.ttf"), Typeface.BOLD);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rabar_006.ttf"), Typeface.BOLD);
 		// Both gradient stops share one colour, so the fill is solid.
 		int[] colorsbtn = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
@@ -165,7 +165,7 @@ public class SaveTexttActivity extends AppCompatActivity {
 		TextView tv = toast_view.findViewById(R.id.textview1);
 		tv.setText(_message);
 		tv.findViewById(R.id.textview1);
-		tv.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/nrtnrt.ttf"), 0);
+		tv.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/nrtnrt.ttf"), Typeface.NORMAL);
 		LinearLayout ll = toast_view.findViewById(R.id.linear1);
 		Toast toast = new Toast(getApplicationContext());
 		toast.setDuration(Toast.LENGTH_LONG);

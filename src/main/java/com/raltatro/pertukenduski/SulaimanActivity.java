@@ -306,7 +306,7 @@ public class SulaimanActivity extends AppCompatActivity {
 
             // The font file is loaded from assets again on every row bind. The style argument 1 is
             // Typeface.BOLD.
-            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+            textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
             listview1.setSelector(android.R.color.transparent);
             android.graphics.drawable.GradientDrawable _hg = new android.graphics.drawable.GradientDrawable();
             _hg.setColor(Color.parseColor("#207010"));

@@ -190,8 +190,7 @@ public class TegehishtinActivity extends AppCompatActivity {
 		
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		// Style 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		int[] colors = {
 			Color.parseColor("#632109"),
 			Color.parseColor("#632109")
@@ -391,7 +390,7 @@ public class TegehishtinActivity extends AppCompatActivity {
 			if (_position == 9) {
 				textview1.setText("\u062f\u0627 \u0628\u0632\u0627\u0646\u06cc\u0646 \u0643\u0627\u0646\u06ce \u062d\u0627\u0644\u06ce \u0642\u0647\u200c\u0628\u0631\u06cc \u0686\u06cc\u06cc\u0647\u200c\u061f\n\u062a\u06ce\u0628\u06cc\u0646\u0649");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable rd = new GradientDrawable();
 			rd.setColor(Color.parseColor("#207010"));

@@ -266,7 +266,7 @@ public class TewhidActivity extends AppCompatActivity {
 		// notifyDataSetChanged.
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// Both gradient stops are the same colour, so the background is a solid fill.
 		int[] colors = {Color.parseColor("#632109"),Color.parseColor("#632109")};
 		android.graphics.drawable.GradientDrawable gd=new android.graphics.drawable.GradientDrawable(
@@ -479,7 +479,7 @@ public class TewhidActivity extends AppCompatActivity {
 			if ((double)_position == 17) {
 				textview1.setText("33. \u0626\u0647\u200c\u0647\u0644\u06ce \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce \u062d\u0647\u200c\u062a\u0627 \u0642\u06cc\u0627\u0645\u0647\u200c\u062a\u06ce \u062f\u06ce \u0645\u06cc\u0646\u0646");
 			}
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			// This is replaced by the drawable set just after it. It runs again for every row
 			// drawn, and the list keeps only the last selector.
 			listview1.setSelector(android.R.color.transparent);

@@ -71,9 +71,9 @@ public class XewinSaveActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// نیشا خەزنکری دیکەت :
 		edittext1.setText(cihana_xewnannn.getString("\u062e\u06d5\u0632\u0646\u06a9\u0631\u0646", ""));
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), 1);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/rabar_006.ttf"), Typeface.BOLD);
 		// Shrinks the button to 0.8 while it is pressed. Returning false lets the click listener
 		// still receive the touch and save.
 		button1.setOnTouchListener(new View.OnTouchListener() {

@@ -539,8 +539,8 @@ public class YusifActivity extends AppCompatActivity {
 			if (_position == 35) {
 				textview1.setText("مووسا پێغه‌مبه‌ر .. وجه‌نازێ یووسفى");
 			}
-			// Style 1 is Typeface.BOLD. The font is loaded from assets on every getView call.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			// The font is loaded from assets on every getView call.
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			// This selector replaces the transparent one set just above. Pressed rows show a
 			// 0xFF207010 fill with a 10 px corner radius.

@@ -335,7 +335,7 @@ public class Zvrin1Activity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
 		// The style argument 1 is Typeface.BOLD.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		
 		
 		{
@@ -584,7 +584,7 @@ public class Zvrin1Activity extends AppCompatActivity {
 			}
 			
 			// Style 1 makes the row font bold. The asset is loaded again on every getView call.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			
 			{

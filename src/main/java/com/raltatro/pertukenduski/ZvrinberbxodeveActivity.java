@@ -292,7 +292,7 @@ public class ZvrinberbxodeveActivity extends AppCompatActivity {
 		}
 		listview1.setAdapter(new Listview1Adapter(map));
 		n = 0;
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/tablo.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/tablo.ttf"), Typeface.BOLD);
 		// Both stops are the same color, so the gradient draws as a solid fill.
 		int[] colors = new int[] {
 			Color.parseColor("#632109") , 
@@ -434,7 +434,7 @@ public class ZvrinberbxodeveActivity extends AppCompatActivity {
 			}
 			
 			// The typeface is loaded from assets on every bind. Style 1 is Typeface.BOLD.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), Typeface.BOLD);
 			listview1.setSelector(android.R.color.transparent);
 			Drawable customSelector = new GradientDrawable();  
 			((GradientDrawable) customSelector).setColor(Color.parseColor("#207010"));
