@@ -101,9 +101,9 @@ public class Adhia1Activity extends AppCompatActivity {
 		// beyond the bar's height, is clamped by the drawable and gives fully rounded ends.
 		GradientDrawable lD = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, cl);		lD.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// The stroke width is 2 raw pixels, not dp, so the border looks thinner on denser screens.
-		lD.setStroke((int) 2,
+		lD.setStroke(2,
 		Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(lD);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour, so the track takes
 		// this solid colour.
@@ -137,9 +137,9 @@ public class Adhia1Activity extends AppCompatActivity {
 				Color.parseColor("#FF004B44") 
 				, Color.parseColor("#FF004B44")};
 			GradientDrawable lD = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, cl);		lD.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-			lD.setStroke((int) 2,
+			lD.setStroke(2,
 			Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(lD);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -154,9 +154,9 @@ public class Adhia1Activity extends AppCompatActivity {
 					Color.parseColor("#ffffff") 
 					, Color.parseColor("#ffffff")};
 				GradientDrawable lD = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, cl);		lD.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				lD.setStroke((int) 2,
+				lD.setStroke(2,
 				Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(lD);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

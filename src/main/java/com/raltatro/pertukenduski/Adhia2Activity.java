@@ -124,8 +124,8 @@ public class Adhia2Activity extends AppCompatActivity {
 		// The eight radii are x/y pairs for the four corners, so a radius of 360 on each rounds
 		// the ends of the seekbar background. The 2 px stroke uses the same brown as the progress
 		// tint below.
-		android.graphics.drawable.GradientDrawable _sbr = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#ffffff"), Color.parseColor("#ffffff"), }); _sbr.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _sbr.setStroke((int) 2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float) 5.0f);
+		android.graphics.drawable.GradientDrawable _sbr = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#ffffff"), Color.parseColor("#ffffff"), }); _sbr.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _sbr.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5.0f);
 		seekbar1.setBackground(_sbr);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 		seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);
@@ -157,8 +157,8 @@ public class Adhia2Activity extends AppCompatActivity {
 			// The navigation bar takes the same dark teal as the scroll background, so the two
 			// read as one surface.
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
-			android.graphics.drawable.GradientDrawable _sbr = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44"), }); _sbr.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _sbr.setStroke((int) 2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float) 5.0f);
+			android.graphics.drawable.GradientDrawable _sbr = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44"), }); _sbr.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _sbr.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5.0f);
 			seekbar1.setBackground(_sbr);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -169,8 +169,8 @@ public class Adhia2Activity extends AppCompatActivity {
 			if(night.getString("night", "").equals("false")) {
 				vscroll1.setBackgroundColor(0xFFF8EFE1);
 				getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
-				android.graphics.drawable.GradientDrawable _sbr = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#ffffff"), Color.parseColor("#ffffff"), }); _sbr.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _sbr.setStroke((int) 2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float) 5.0f);
+				android.graphics.drawable.GradientDrawable _sbr = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#ffffff"), Color.parseColor("#ffffff"), }); _sbr.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _sbr.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5.0f);
 				seekbar1.setBackground(_sbr);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

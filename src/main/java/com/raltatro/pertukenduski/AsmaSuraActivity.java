@@ -707,7 +707,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 								((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 							}
 							else {
-								listview1.smoothScrollToPosition((int)0);
+								listview1.smoothScrollToPosition(0);
 								hasSavedPosition = false;
 							}
 						}
@@ -1273,7 +1273,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 		GradientDrawable gg = new GradientDrawable();
 		gg.setColor(Color.parseColor(_color));
 		gg.setCornerRadius((int)_round);
-		gg.setStroke((int)4+1, Color.parseColor(_strok_color));
+		gg.setStroke(4+1, Color.parseColor(_strok_color));
 		linearT.setBackground(gg);
 	}
 	
@@ -1309,7 +1309,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 			}
 			else {
-				listview1.smoothScrollToPosition((int)0);
+				listview1.smoothScrollToPosition(0);
 				hasSavedPosition = false;
 			}
 		}
@@ -1922,7 +1922,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 			listview1.setSelector(android.R.color.transparent);
 			android.graphics.drawable.GradientDrawable aa = new android.graphics.drawable.GradientDrawable();
 			aa.setColor(Color.parseColor("#DBE7D5"));
-			aa.setCornerRadius((int) 100);
+			aa.setCornerRadius(100);
 			listview1.setSelector(aa);
 			// Sets the default brown circle first, so textview3 is rounded even when the night
 			// preference is unset.

@@ -136,11 +136,11 @@ public class BaweriTewhidActivity extends AppCompatActivity {
 		n = 0;
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		GradientDrawable gd = new GradientDrawable(
-				GradientDrawable.Orientation.TOP_BOTTOM, new int[]{(int)0xFF632109,(int)0xFF632109}); 
+				GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF632109,0xFF632109}); 
 		// Eight values are the x and y radii of the four corners, top-left first.
 		gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-		gd.setStroke((int) 2, (int) (0xFFD2AB82));
-		textview1.setElevation((float) 19);
+		gd.setStroke(2, 0xFFD2AB82);
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		// This sets the day colour first; _night1 runs after it so a stored night setting wins.
 		_navigationBarColor("#FF632109");
@@ -158,10 +158,10 @@ public class BaweriTewhidActivity extends AppCompatActivity {
 			listview1.setBackgroundColor(0xFF004B44);
 			linear1.setBackgroundColor(0xFF004B44);
 			GradientDrawable gd = new GradientDrawable(
-					GradientDrawable.Orientation.TOP_BOTTOM, new int[]{(int)0xFF004B44,(int)0xFF004B44}); 
+					GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF004B44,0xFF004B44}); 
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-			gd.setStroke((int) 2, (int) (0xFFD2AB82));
-			textview1.setElevation((float) 19);
+			gd.setStroke(2, 0xFFD2AB82);
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -171,10 +171,10 @@ public class BaweriTewhidActivity extends AppCompatActivity {
 				linear1.setBackgroundColor(0xFF632109);
 				textview1.setTextColor(0xFF76FF03);
 				GradientDrawable gd = new GradientDrawable(
-						GradientDrawable.Orientation.TOP_BOTTOM, new int[]{(int)0xFF632109,(int)0xFF632109}); 
+						GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0xFF632109,0xFF632109}); 
 				gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-				gd.setStroke((int) 2, (int) (0xFFD2AB82));
-				textview1.setElevation((float) 19);
+				gd.setStroke(2, 0xFFD2AB82);
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

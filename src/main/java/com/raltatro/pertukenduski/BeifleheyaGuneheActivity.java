@@ -319,7 +319,7 @@ public class BeifleheyaGuneheActivity extends AppCompatActivity {
 		ig.setCornerRadii(radii);
 		// Stroke width is in pixels, not dp, so it looks thinner on dense screens.
 		ig.setStroke(2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((int)19);
+		textview1.setElevation(19);
 		textview1.setBackground(ig);
 		// Default brown bar; _night1 may replace it right after when the flag is "true" or
 		// "false".
@@ -352,7 +352,7 @@ public class BeifleheyaGuneheActivity extends AppCompatActivity {
 			float[] radii = {360, 360, 360, 360, 360, 360, 360, 360};
 			ig.setCornerRadii(radii);
 			ig.setStroke(2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((int)19);
+			textview1.setElevation(19);
 			textview1.setBackground(ig);
 			getWindow().setNavigationBarColor(Color.parseColor(("#FF004B44")));
 		} else {
@@ -371,7 +371,7 @@ public class BeifleheyaGuneheActivity extends AppCompatActivity {
 				float[] radii = {360, 360, 360, 360, 360, 360, 360, 360};
 				ig.setCornerRadii(radii);
 				ig.setStroke(2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((int)19);
+				textview1.setElevation(19);
 				textview1.setBackground(ig);
 				getWindow().setNavigationBarColor(Color.parseColor(("#FF632109")));
 			}

@@ -211,24 +211,24 @@ public class BergeEkeActivity extends AppCompatActivity {
 				if (plus == 1) {
 					// 900 degrees is two and a half turns, so the icon comes to rest upside down
 					// (180). The closing branch sets it straight back to 0 with no animation.
-					imageview7.setRotation((float)(900));
+					imageview7.setRotation(900);
 					imageview3.setVisibility(View.VISIBLE);
 					imageview4.setVisibility(View.VISIBLE);
 					derbare1.setVisibility(View.VISIBLE);
 					ob.setTarget(linear8);
 					ob.setPropertyName("translationX");
-					ob.setFloatValues((float)(1000), (float)(0));
-					ob.setDuration((int)(800));
+					ob.setFloatValues(1000, 0);
+					ob.setDuration(800);
 					ob.setInterpolator(new DecelerateInterpolator());
 					ob.start();
 				}
 				else {
 					plus = 0;
-					imageview7.setRotation((float)(0));
+					imageview7.setRotation(0);
 					ob.setTarget(linear8);
 					ob.setPropertyName("translationX");
-					ob.setFloatValues((float)(0), (float)(1000));
-					ob.setDuration((int)(800));
+					ob.setFloatValues(0, 1000);
+					ob.setDuration(800);
 					ob.setInterpolator(new AccelerateInterpolator());
 					ob.start();
 				}
@@ -475,12 +475,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview3.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview3.setScaleX((float)1);
-					imageview3.setScaleY((float)1);
+					imageview3.setScaleX(1);
+					imageview3.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview3.setScaleX((float)1);
-					imageview3.setScaleY((float)1);
+					imageview3.setScaleX(1);
+					imageview3.setScaleY(1);
 					break;
 					default:
 					break;
@@ -499,12 +499,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview4.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview4.setScaleX((float)1);
-					imageview4.setScaleY((float)1);
+					imageview4.setScaleX(1);
+					imageview4.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview4.setScaleX((float)1);
-					imageview4.setScaleY((float)1);
+					imageview4.setScaleX(1);
+					imageview4.setScaleY(1);
 					break;
 					default:
 					break;
@@ -523,12 +523,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview5.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview5.setScaleX((float)1);
-					imageview5.setScaleY((float)1);
+					imageview5.setScaleX(1);
+					imageview5.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview5.setScaleX((float)1);
-					imageview5.setScaleY((float)1);
+					imageview5.setScaleX(1);
+					imageview5.setScaleY(1);
 					break;
 					default:
 					break;
@@ -547,12 +547,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview7.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview7.setScaleX((float)1);
-					imageview7.setScaleY((float)1);
+					imageview7.setScaleX(1);
+					imageview7.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview7.setScaleX((float)1);
-					imageview7.setScaleY((float)1);
+					imageview7.setScaleX(1);
+					imageview7.setScaleY(1);
 					break;
 					default:
 					break;
@@ -571,12 +571,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview9.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview9.setScaleX((float)1);
-					imageview9.setScaleY((float)1);
+					imageview9.setScaleX(1);
+					imageview9.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview9.setScaleX((float)1);
-					imageview9.setScaleY((float)1);
+					imageview9.setScaleX(1);
+					imageview9.setScaleY(1);
 					break;
 					default:
 					break;
@@ -595,12 +595,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview10.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview10.setScaleX((float)1);
-					imageview10.setScaleY((float)1);
+					imageview10.setScaleX(1);
+					imageview10.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview10.setScaleX((float)1);
-					imageview10.setScaleY((float)1);
+					imageview10.setScaleX(1);
+					imageview10.setScaleY(1);
 					break;
 					default:
 					break;
@@ -619,12 +619,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview11.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview11.setScaleX((float)1);
-					imageview11.setScaleY((float)1);
+					imageview11.setScaleX(1);
+					imageview11.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview11.setScaleX((float)1);
-					imageview11.setScaleY((float)1);
+					imageview11.setScaleX(1);
+					imageview11.setScaleY(1);
 					break;
 					default:
 					break;
@@ -643,12 +643,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview12.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					imageview12.setScaleX((float)1);
-					imageview12.setScaleY((float)1);
+					imageview12.setScaleX(1);
+					imageview12.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					imageview12.setScaleX((float)1);
-					imageview12.setScaleY((float)1);
+					imageview12.setScaleX(1);
+					imageview12.setScaleY(1);
 					break;
 					default:
 					break;
@@ -667,12 +667,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					derbare1.setScaleY((float)0.8d);
 					break;
 					case MotionEvent.ACTION_UP:
-					derbare1.setScaleX((float)1);
-					derbare1.setScaleY((float)1);
+					derbare1.setScaleX(1);
+					derbare1.setScaleY(1);
 					break;
 					case MotionEvent.ACTION_CANCEL:
-					derbare1.setScaleX((float)1);
-					derbare1.setScaleY((float)1);
+					derbare1.setScaleX(1);
+					derbare1.setScaleY(1);
 					break;
 					default:
 					break;
@@ -720,7 +720,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(1));
+						_timer.schedule(timer, 1);
 						timer = new TimerTask() {
 							@Override
 							public void run() {
@@ -733,7 +733,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(timer, (int)(1));
+						_timer.schedule(timer, 1);
 					}
 				});
 			}
@@ -742,7 +742,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 		// to the UI thread. This one repeats every 20 ms, so the clock and date below are
 		// refreshed about 50 times a second. Each tick also overwrites the field timer, so after
 		// the first tick that field holds the newest one-shot task, not this repeating one.
-		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(20));
+		_timer.scheduleAtFixedRate(timer, 0, 20);
 		// createFromAsset throws when the font file is missing from assets. Every font lookup in
 		// this class depends on that.
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/clock_time.ttf"), Typeface.BOLD);
@@ -756,36 +756,36 @@ public class BergeEkeActivity extends AppCompatActivity {
 		motor50.setPropertyName("rotation");
 		// Rotation goes from 0 to only 1 degree over a second, while motor51 slides the same view
 		// 200 px in from the right over 1.5 s.
-		motor50.setFloatValues((float)(0), (float)(1));
+		motor50.setFloatValues(0, 1);
 		motor50.setInterpolator(new AccelerateInterpolator());
-		motor50.setDuration((int)(1000));
+		motor50.setDuration(1000);
 		motor51.setTarget(linear60);
 		motor51.setPropertyName("translationX");
-		motor51.setFloatValues((float)(200), (float)(0));
+		motor51.setFloatValues(200, 0);
 		motor51.setInterpolator(new LinearInterpolator());
-		motor51.setDuration((int)(1500));
+		motor51.setDuration(1500);
 		animator1.setTarget(linear66);
 		animator1.setPropertyName("alpha");
-		animator1.setFloatValues((float)(0), (float)(1));
+		animator1.setFloatValues(0, 1);
 		animator1.setInterpolator(new DecelerateInterpolator());
-		animator1.setDuration((int)(1000));
+		animator1.setDuration(1000);
 		// linear66 bounces up 200 px over 4 s. linear77 below moves 300 px over 4.5 s, so it
 		// settles half a second later.
 		animator2.setTarget(linear66);
 		animator2.setPropertyName("translationY");
-		animator2.setFloatValues((float)(200), (float)(0));
+		animator2.setFloatValues(200, 0);
 		animator2.setInterpolator(new BounceInterpolator());
-		animator2.setDuration((int)(4000));
+		animator2.setDuration(4000);
 		animator3.setTarget(linear77);
 		animator3.setPropertyName("alpha");
-		animator3.setFloatValues((float)(0), (float)(1));
+		animator3.setFloatValues(0, 1);
 		animator3.setInterpolator(new DecelerateInterpolator());
-		animator3.setDuration((int)(1500));
+		animator3.setDuration(1500);
 		animator4.setTarget(linear77);
 		animator4.setPropertyName("translationY");
-		animator4.setFloatValues((float)(300), (float)(0));
+		animator4.setFloatValues(300, 0);
 		animator4.setInterpolator(new BounceInterpolator());
-		animator4.setDuration((int)(4500));
+		animator4.setDuration(4500);
 		motor50.start();
 		motor51.start();
 		animator1.start();
@@ -807,7 +807,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 		};
 		// Adds one degree to linear64 every 40 ms, which is 25 degrees a second and a full turn
 		// every 14.4 s. zvrin starts at 1 and is never reset, so the angle keeps growing past 360.
-		_timer.scheduleAtFixedRate(zvrin1, (int)(0), (int)(40));
+		_timer.scheduleAtFixedRate(zvrin1, 0, 40);
 		_night1();
 		_dra();
 		_night();
@@ -1002,12 +1002,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_FadeOut(imageview10, (double)(400));
+						_FadeOut(imageview10, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(20));
+		_timer.schedule(timer, 20);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1016,12 +1016,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					public void run() {
 						if (pdf_word == 0) return;
 						imageview9.setVisibility(View.VISIBLE);
-						_FadeOut(imageview9, (double)(400));
+						_FadeOut(imageview9, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(150));
+		_timer.schedule(timer, 150);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1030,12 +1030,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					public void run() {
 						if (pdf_word == 0) return;
 						imageview11.setVisibility(View.VISIBLE);
-						_FadeOut(imageview11, (double)(400));
+						_FadeOut(imageview11, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(300));
+		_timer.schedule(timer, 300);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1044,12 +1044,12 @@ public class BergeEkeActivity extends AppCompatActivity {
 					public void run() {
 						if (pdf_word == 0) return;
 						imageview12.setVisibility(View.VISIBLE);
-						_FadeOut(imageview12, (double)(400));
+						_FadeOut(imageview12, 400);
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(450));
+		_timer.schedule(timer, 450);
 	}
 	
 	
@@ -1058,16 +1058,16 @@ public class BergeEkeActivity extends AppCompatActivity {
 	 * so the view shrinks and then reappears. This method also replaces the field timer.
 	 */
 	private void _FadeOut (final View _view, final double _alatrin) {
-		_Animator(_view, "scaleX", (double)(0), (double)(200));
-		_Animator(_view, "scaleY", (double)(0), (double)(200));
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)(1), (double)(200));
-						_Animator(_view, "scaleY", (double)(1), (double)(200));
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}

@@ -152,11 +152,11 @@ public class Berzekh3Activity extends AppCompatActivity {
 		// and going clockwise. Radii this large round the bar's ends completely.
 		gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
 		// The outline is 2 pixels wide, not dp, so it looks thinner on denser screens.
-		gd.setStroke((int) 2,
+		gd.setStroke(2,
 		(int) Color.parseColor("#632109"));
 		
 		// setElevation takes pixels, so this is 5px of shadow depth.
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour, so the progress
 		// track becomes a solid tint.
@@ -204,10 +204,10 @@ public class Berzekh3Activity extends AppCompatActivity {
 			
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {topRight, bottomLeft});
 			gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
-			gd.setStroke((int) 2,
+			gd.setStroke(2,
 			(int) Color.parseColor("#ffffff"));
 			
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			// Dark mode uses a white track and a green thumb in place of the brown track and pink
 			// thumb.
@@ -227,10 +227,10 @@ public class Berzekh3Activity extends AppCompatActivity {
 				
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {topRight, bottomLeft});
 				gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
-				gd.setStroke((int) 2,
+				gd.setStroke(2,
 				(int) Color.parseColor("#632109"));
 				
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

@@ -133,9 +133,9 @@ public class Bha2Activity extends AppCompatActivity {
 		// clockwise. 360px on all of them rounds both ends of the bar.
 		gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// Stroke width is 2 raw pixels, not dp, so it looks thinner on denser screens.
-		gd.setStroke((int) 2,
+		gd.setStroke(2,
 		Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's alpha and replaces its colour. The track and progress keep
 		// their shapes and take one flat colour.
@@ -179,9 +179,9 @@ public class Bha2Activity extends AppCompatActivity {
 			int[] colors = {Color.parseColor("#FF004B44"),Color.parseColor("#FF004B44")};
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-			gd.setStroke((int) 2,
+			gd.setStroke(2,
 			Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(
 			Color.parseColor("#FFFFFF"), android.graphics.PorterDuff.Mode.SRC_IN);
@@ -198,9 +198,9 @@ public class Bha2Activity extends AppCompatActivity {
 				int[] colors = {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				gd.setStroke((int) 2,
+				gd.setStroke(2,
 				Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(
 				Color.parseColor("#FF632109"), android.graphics.PorterDuff.Mode.SRC_IN);

@@ -195,7 +195,7 @@ public class BhaActivity extends AppCompatActivity {
 		gd.setCornerRadii(new float[]{ 360, 360, 360, 360, 360, 360, 360, 
 				360});
 		gd.setStroke(2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		getWindow().setNavigationBarColor(0xFF632109);
 		// Runs last so the night setting overrides the colours set above.
@@ -221,7 +221,7 @@ public class BhaActivity extends AppCompatActivity {
 			gd.setCornerRadii(new float[]{ 360, 360, 360, 360, 360, 360, 360, 
 					360});
 			gd.setStroke(2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(0xFF004B44);
 		}
@@ -235,7 +235,7 @@ public class BhaActivity extends AppCompatActivity {
 				gd.setCornerRadii(new float[]{ 360, 360, 360, 360, 360, 360, 360, 
 						360});
 				gd.setStroke(2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(0xFF632109);
 			}

@@ -85,9 +85,9 @@ public class Chequta2Activity extends AppCompatActivity {
 		GradientDrawable SKBSK = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,AdatCMD);
 		// The eight values are x/y radius pairs for the four corners. 360px is more than half the
 		// bar's height, so the background draws as a pill.
-		SKBSK.setCornerRadii(new float[]{(int)360,(int)360,(int)360,(int)360,(int)360,(int)360,(int)360,(int)360});
-		SKBSK.setStroke((int)2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		SKBSK.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
+		SKBSK.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(SKBSK);
 		// SRC_IN replaces the drawable's colours but keeps its alpha, so the bar's shape survives
 		// the tint.
@@ -120,9 +120,9 @@ public class Chequta2Activity extends AppCompatActivity {
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 			int [] AdatCMD = new int[] {Color.parseColor("#FF004B44"),Color.parseColor("#FF004B44")};
 			GradientDrawable SKBSK = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,AdatCMD);
-			SKBSK.setCornerRadii(new float[]{(int)360,(int)360,(int)360,(int)360,(int)360,(int)360,(int)360,(int)360});
-			SKBSK.setStroke((int)2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			SKBSK.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
+			SKBSK.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(SKBSK);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"),PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"),PorterDuff.Mode.SRC_IN);
@@ -135,9 +135,9 @@ public class Chequta2Activity extends AppCompatActivity {
 				getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
 				int [] AdatCMD = new int[] {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")};
 				GradientDrawable SKBSK = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,AdatCMD);
-				SKBSK.setCornerRadii(new float[]{(int)360,(int)360,(int)360,(int)360,(int)360,(int)360,(int)360,(int)360});
-				SKBSK.setStroke((int)2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				SKBSK.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
+				SKBSK.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(SKBSK);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"),PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"),PorterDuff.Mode.SRC_IN);

@@ -81,15 +81,15 @@ public class ChequtaSaveActivity extends AppCompatActivity  {
 					break;
 					
 					case MotionEvent.ACTION_UP:
-					button1.setScaleX((float)1);
-					button1.setScaleY((float)1);
+					button1.setScaleX(1);
+					button1.setScaleY(1);
 					break;
 					
 					// A cancelled gesture never delivers ACTION_UP, so the scale is reset here
 					// too; otherwise the button would stay at 0.8 size.
 					case MotionEvent.ACTION_CANCEL:
-					button1.setScaleX((float)1);
-					button1.setScaleY((float)1);
+					button1.setScaleX(1);
+					button1.setScaleY(1);
 					break;
 					
 					default:

@@ -156,8 +156,8 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 		n = 0;
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// The eight radii are x/y pairs for the four corners.
-		int[] _colors1 = new int[]{Color.parseColor("#632109"),Color.parseColor("#632109")}; android.graphics.drawable.GradientDrawable _gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors1);_gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd1.setStroke((int)2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19.0f);
+		int[] _colors1 = new int[]{Color.parseColor("#632109"),Color.parseColor("#632109")}; android.graphics.drawable.GradientDrawable _gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors1);_gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd1.setStroke(2, Color.parseColor("#D2AB82"));
+		textview1.setElevation(19.0f);
 		textview1.setBackground(_gd1);
 		// This must run before _night1 so that a saved night setting can replace this bar color.
 		_navigationBarColor("#FF632109");
@@ -177,8 +177,8 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 		if (night.getString("night", "").equals("true")) {
 			listview1.setBackgroundColor(0xff004b44);
 			linear1.setBackgroundColor(0xff004b44);
-			int[] _colors1 = new int[]{Color.parseColor("#004B44"),Color.parseColor("#004B44")}; android.graphics.drawable.GradientDrawable _gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors1);_gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd1.setStroke((int)2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19.0f);
+			int[] _colors1 = new int[]{Color.parseColor("#004B44"),Color.parseColor("#004B44")}; android.graphics.drawable.GradientDrawable _gd1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors1);_gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd1.setStroke(2, Color.parseColor("#D2AB82"));
+			textview1.setElevation(19.0f);
 			textview1.setBackground(_gd1);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -187,8 +187,8 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 				listview1.setBackgroundColor(0xff632109);
 				linear1.setBackgroundColor(0xff632109);
 				textview1.setTextColor(0xff76ff03);
-				int[] _colors2 = new int[]{Color.parseColor("#632109"),Color.parseColor("#632109")}; android.graphics.drawable.GradientDrawable _gd2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors2);_gd2.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd2.setStroke((int)2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19.0f);
+				int[] _colors2 = new int[]{Color.parseColor("#632109"),Color.parseColor("#632109")}; android.graphics.drawable.GradientDrawable _gd2 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, _colors2);_gd2.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); _gd2.setStroke(2, Color.parseColor("#D2AB82"));
+				textview1.setElevation(19.0f);
 				textview1.setBackground(_gd2);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}
@@ -347,7 +347,7 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 			// This selector belongs to the whole list, not to the row being built, and the
 			// drawable set next replaces it.
 			listview1.setSelector(android.R.color.transparent);
-			android.graphics.drawable.GradientDrawable aa = new android.graphics.drawable.GradientDrawable();aa.setColor(Color.parseColor("#207010"));aa.setCornerRadius((float)10);listview1.setSelector(aa);
+			android.graphics.drawable.GradientDrawable aa = new android.graphics.drawable.GradientDrawable();aa.setColor(Color.parseColor("#207010"));aa.setCornerRadius(10);listview1.setSelector(aa);
 			// Like _night1, a value other than "true" or "false" leaves the text color as inflated
 			// or recycled.
 			if (night.getString("night", "").equals("true")) {

@@ -89,7 +89,7 @@ public class Cirookudirok2Activity extends AppCompatActivity {
 		// ends fully for any bar up to 720 px tall.
 		b.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 		b.setStroke(2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float) 5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(b);
 		// SRC_IN takes the drawable's shape and alpha and replaces its colour with the filter
 		// colour.
@@ -125,7 +125,7 @@ public class Cirookudirok2Activity extends AppCompatActivity {
 			final android.graphics.drawable.GradientDrawable b = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			b.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 			b.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float) 5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(b);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -141,7 +141,7 @@ public class Cirookudirok2Activity extends AppCompatActivity {
 				final android.graphics.drawable.GradientDrawable b = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				b.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 				b.setStroke(2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float) 5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(b);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

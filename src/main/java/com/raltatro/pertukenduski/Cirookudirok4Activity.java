@@ -286,7 +286,7 @@ public class Cirookudirok4Activity extends AppCompatActivity {
 			
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 			gd.setColor(Color.parseColor("#207010")); // Hex Color
-			gd.setCornerRadius((float) 10); // radius
+			gd.setCornerRadius(10); // radius
 			// This gradient selector replaces the transparent one set just above; it is set again
 			// on each bind.
 			listview1.setSelector(gd);

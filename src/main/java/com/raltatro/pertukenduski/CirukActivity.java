@@ -411,7 +411,7 @@ public class CirukActivity extends AppCompatActivity {
 		gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// The stroke width is 2 raw pixels, not dip, so the border looks thinner on dense screens.
 		gd.setStroke(2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		// Sets the default colour first, so that _night1 can replace it when the night theme is
 		// stored.
@@ -439,7 +439,7 @@ public class CirukActivity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 			gd.setStroke(2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -454,7 +454,7 @@ public class CirukActivity extends AppCompatActivity {
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 				gd.setStroke(2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

@@ -112,7 +112,7 @@ public class Cvak1Activity extends AppCompatActivity {
 		// rounded.
 		gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 		gd.setStroke(2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour. A six-digit string
 		// such as "#F50057" parses as fully opaque.
@@ -150,7 +150,7 @@ public class Cvak1Activity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 			gd.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(
 					Color.parseColor("#FFFFFF"), android.graphics.PorterDuff.Mode.SRC_IN);
@@ -166,7 +166,7 @@ public class Cvak1Activity extends AppCompatActivity {
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 				gd.setStroke(2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(
 						Color.parseColor("#FF632109"), android.graphics.PorterDuff.Mode.SRC_IN);

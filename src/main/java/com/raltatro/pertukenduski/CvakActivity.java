@@ -182,7 +182,7 @@ public class CvakActivity extends AppCompatActivity {
 		// giving a pill shape at normal text heights. The second argument to setTypeface is style
 		// 1, bold.
 		int[] color = {Color.parseColor("#632109"),Color.parseColor("#632109")}; gd1.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM); gd1.setColors(color); gd1.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE); gd1.setCornerRadii(new float[] {
-			360, 360, 360, 360, 360, 360, 360, 360}); gd1.setStroke((int)2, Color.parseColor("#D2AB82"));
+			360, 360, 360, 360, 360, 360, 360, 360}); gd1.setStroke(2, Color.parseColor("#D2AB82"));
 		textview1.setElevation(19f);
 		textview1.setBackground(gd1);
 		getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
@@ -206,7 +206,7 @@ public class CvakActivity extends AppCompatActivity {
 			textview1.setTextColor(0xFFFFFF00);
 			android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable();
 			int[] color = {Color.parseColor("#004B44"),Color.parseColor("#004B44")}; gd1.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM); gd1.setColors(color); gd1.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE); gd1.setCornerRadii(new float[] {
-				360, 360, 360, 360, 360, 360, 360, 360}); gd1.setStroke((int)2, Color.parseColor("#D2AB82"));
+				360, 360, 360, 360, 360, 360, 360, 360}); gd1.setStroke(2, Color.parseColor("#D2AB82"));
 			textview1.setElevation(19f);
 			textview1.setBackground(gd1);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
@@ -217,7 +217,7 @@ public class CvakActivity extends AppCompatActivity {
 				textview1.setTextColor(0xFF76FF03);
 				android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable();
 				int[] color = {Color.parseColor("#632109"),Color.parseColor("#632109")}; gd1.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM); gd1.setColors(color); gd1.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE); gd1.setCornerRadii(new float[] {
-					360, 360, 360, 360, 360, 360, 360, 360}); gd1.setStroke((int)2, Color.parseColor("#D2AB82"));
+					360, 360, 360, 360, 360, 360, 360, 360}); gd1.setStroke(2, Color.parseColor("#D2AB82"));
 				textview1.setElevation(19f);
 				textview1.setBackground(gd1);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));

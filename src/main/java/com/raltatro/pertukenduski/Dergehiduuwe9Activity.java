@@ -119,7 +119,7 @@ public class Dergehiduuwe9Activity extends AppCompatActivity {
 			// beyond the bar's height, so both ends are drawn fully round.
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360,});
 			gd.setStroke(2, Color.parseColor("#632109"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);
@@ -152,7 +152,7 @@ public class Dergehiduuwe9Activity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360,});
 			gd.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -167,7 +167,7 @@ public class Dergehiduuwe9Activity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360,});
 			gd.setStroke(2, Color.parseColor("#632109"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

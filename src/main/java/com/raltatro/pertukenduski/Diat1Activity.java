@@ -125,9 +125,9 @@ public class Diat1Activity extends AppCompatActivity {
 		// rounds both ends into a pill.
 		gseek14od.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// The stroke width is in pixels, not dp, so the border looks thinner on denser screens.
-		gseek14od.setStroke((int)2,
+		gseek14od.setStroke(2,
 		Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gseek14od);
 		// SRC_IN keeps the drawable's alpha shape and replaces its colour with the given one, so
 		// the track keeps its form and only changes hue.
@@ -177,9 +177,9 @@ public class Diat1Activity extends AppCompatActivity {
 					GradientDrawable.Orientation.TOP_BOTTOM,
 					gseek14);
 				gseek14od.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				gseek14od.setStroke((int)2,
+				gseek14od.setStroke(2,
 				Color.parseColor("#ffffff"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gseek14od);
 				seekbar1.getProgressDrawable().setColorFilter(
 				Color.parseColor("#FFFFFF"),
@@ -203,9 +203,9 @@ public class Diat1Activity extends AppCompatActivity {
 					GradientDrawable.Orientation.TOP_BOTTOM,
 					gseek14);
 				gseek14od.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				gseek14od.setStroke((int)2,
+				gseek14od.setStroke(2,
 				Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gseek14od);
 				seekbar1.getProgressDrawable().setColorFilter(
 				Color.parseColor("#FF632109"),

@@ -102,8 +102,8 @@ Color.parseColor("#ffffff")
 		// The eight values are x/y radius pairs for the four corners, in pixels.
 		ABC_BC.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// The stroke width is 2 pixels.
-		ABC_BC.setStroke((int)2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		ABC_BC.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(ABC_BC);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#ff632109"), PorterDuff.Mode.SRC_IN);
 		seekbar1.getThumb().setColorFilter(Color.parseColor("#f50057"), PorterDuff.Mode.SRC_IN);
@@ -138,8 +138,8 @@ Color.parseColor("#ff004b44"),
 Color.parseColor("#ff004b44")
 });
 			ABC_BC.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-			ABC_BC.setStroke((int)2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			ABC_BC.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(ABC_BC);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#ff00ff00"), PorterDuff.Mode.SRC_IN);
@@ -155,8 +155,8 @@ Color.parseColor("#ffffff"),
 Color.parseColor("#ffffff")
 });
 				ABC_BC.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				ABC_BC.setStroke((int)2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				ABC_BC.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(ABC_BC);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#ff632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#f50057"), PorterDuff.Mode.SRC_IN);

@@ -333,7 +333,7 @@ public class DuaActivity extends AppCompatActivity {
 			listview1.setSelector(android.R.color.transparent);
 			GradientDrawable gradientDrawable = new GradientDrawable(); 
 			gradientDrawable.setColor(Color.parseColor("#207010")); 
-			gradientDrawable.setCornerRadius((float)10);  
+			gradientDrawable.setCornerRadius(10);  
 			// This replaces the transparent selector set just above, so the drawable is the one in
 			// effect.
 			listview1.setSelector(gradientDrawable);

@@ -201,7 +201,7 @@ public class FerhengActivity extends AppCompatActivity {
 		GG.setCornerRadii(new float[]{360f,360f,360f,360f,360f,360f,360f,360f});
 		// Stroke width is in pixels, not dp.
 		GG.setStroke(2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		textview1.setElevation(19);
 		textview1.setBackground(GG);
 		_navigationBarColor("#FF632109");
 		_night1();
@@ -227,7 +227,7 @@ public class FerhengActivity extends AppCompatActivity {
 			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			GG.setCornerRadii(new float[]{360f,360f,360f,360f,360f,360f,360f,360f});
 			GG.setStroke(2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			textview1.setElevation(19);
 			textview1.setBackground(GG);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -243,7 +243,7 @@ public class FerhengActivity extends AppCompatActivity {
 				GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				GG.setCornerRadii(new float[]{360f,360f,360f,360f,360f,360f,360f,360f});
 				GG.setStroke(2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				textview1.setElevation(19);
 				textview1.setBackground(GG);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

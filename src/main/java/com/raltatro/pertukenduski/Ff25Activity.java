@@ -51,9 +51,9 @@ public class Ff25Activity extends AppCompatActivity {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				textview2.setTextSize((int)2, 
+				textview2.setTextSize(2, 
 				(int)(seekbar1.getProgress()));
-				textview9.setTextSize((int)2, 
+				textview9.setTextSize(2, 
 				(int)(seekbar1.getProgress()));
 			}
 			

@@ -300,7 +300,7 @@ public class Fiqh10Activity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable();
 			sd.setColor(Color.parseColor("#207010"));
 			// The radius is in pixels, not dp.
-			sd.setCornerRadius((float) 10);
+			sd.setCornerRadius(10);
 			listview1.setSelector(sd);
 			
 			// Other stored values leave the colour from the layout or from the row's earlier use.

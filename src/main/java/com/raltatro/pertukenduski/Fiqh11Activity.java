@@ -379,7 +379,7 @@ public class Fiqh11Activity extends AppCompatActivity {
 			// one set just above. The corner radius is 10 pixels, not dp.
 			GradientDrawable _gd = new GradientDrawable();
 			_gd.setColor(Color.parseColor("#207010"));
-			_gd.setCornerRadius((float)10);
+			_gd.setCornerRadius(10);
 			listview1.setSelector(_gd);
 			// The text colour changes only for "true" or "false". Otherwise the row keeps the
 			// colour from the layout or from its previous use.

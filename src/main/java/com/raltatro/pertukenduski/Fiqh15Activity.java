@@ -107,8 +107,8 @@ public class Fiqh15Activity extends AppCompatActivity {
 		// Eight values are x and y radius pairs for the four corners. 360px is larger than half of
 		// any bar under 720px tall, so its ends draw fully rounded.
 		gd.setCornerRadii (new float []{360,360,360,360,360,360,360,360});
-		gd.setStroke((int) 2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float) 5);
+		gd.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour with this one.
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
@@ -145,8 +145,8 @@ public class Fiqh15Activity extends AppCompatActivity {
 			int[] color = {Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44")};
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color);
 			gd.setCornerRadii (new float []{360,360,360,360,360,360,360,360});
-			gd.setStroke((int) 2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float) 5);
+			gd.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -160,8 +160,8 @@ public class Fiqh15Activity extends AppCompatActivity {
 				int[] color = {Color.parseColor("#ffffff"), Color.parseColor("#ffffff")};
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color);
 				gd.setCornerRadii (new float []{360,360,360,360,360,360,360,360});
-				gd.setStroke((int) 2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float) 5);
+				gd.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

@@ -107,7 +107,7 @@ public class Fiqh16Activity extends AppCompatActivity {
 			// background is a pill for any height up to 720px. The stroke is 2px wide.
 			GradientDrawable gd = new GradientDrawable( 
 			GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});  gd.setStroke(2, Color. parseColor(""
-				.concat("#632109").concat(""))); seekbar1.setElevation((float)5); seekbar1.setBackground(gd);
+				.concat("#632109").concat(""))); seekbar1.setElevation(5); seekbar1.setBackground(gd);
 			
 		
 		    
@@ -153,7 +153,7 @@ public class Fiqh16Activity extends AppCompatActivity {
 				
 				GradientDrawable gd = new GradientDrawable( 
 				GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});  gd.setStroke(2, Color. parseColor(""
-					.concat("#ffffff").concat(""))); seekbar1.setElevation((float)5); seekbar1.setBackground(gd);
+					.concat("#ffffff").concat(""))); seekbar1.setElevation(5); seekbar1.setBackground(gd);
 				
 			     seekbar1.getProgressDrawable().setColorFilter( 
 				Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN); 
@@ -169,7 +169,7 @@ public class Fiqh16Activity extends AppCompatActivity {
 					
 					GradientDrawable gd = new GradientDrawable( 
 					GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});  gd.setStroke(2, Color. parseColor(""
-						.concat("#632109").concat(""))); seekbar1.setElevation((float)5); seekbar1.setBackground(gd);
+						.concat("#632109").concat(""))); seekbar1.setElevation(5); seekbar1.setBackground(gd);
 					
 				   
 				   

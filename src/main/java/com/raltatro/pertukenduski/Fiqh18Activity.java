@@ -123,7 +123,7 @@ public class Fiqh18Activity extends AppCompatActivity {
 		colorCircle1.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 }); 
 		// A 2 px border in the brown accent color.
 		colorCircle1.setStroke(2, borderColor); 
-		seekbar1.setElevation((float) 5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(colorCircle1);
 		// SRC_IN replaces the drawable's color and keeps its alpha, so the track shape stays the
 		// same and only its tint changes.
@@ -167,7 +167,7 @@ public class Fiqh18Activity extends AppCompatActivity {
 			gradientColors1);
 			colorCircle1.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 }); 
 			colorCircle1.setStroke(2, borderColor); 
-			seekbar1.setElevation((float) 5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(colorCircle1);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -188,7 +188,7 @@ public class Fiqh18Activity extends AppCompatActivity {
 				gradientColors1);
 				colorCircle1.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 }); 
 				colorCircle1.setStroke(2, borderColor); 
-				seekbar1.setElevation((float) 5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(colorCircle1);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

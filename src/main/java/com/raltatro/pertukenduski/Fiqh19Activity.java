@@ -94,7 +94,7 @@ public class Fiqh19Activity extends AppCompatActivity {
 		getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
 		// Pill-shaped white background with a 2px brown border for the seek bar. The night branch
 		// of _night1 replaces it.
-		int n[] = new int[] {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")}; GradientDrawable d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, n);d.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});d.setStroke((int) 2, Color.parseColor("#632109"));	seekbar1.setElevation((float)5);seekbar1.setBackground(d);
+		int n[] = new int[] {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")}; GradientDrawable d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, n);d.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});d.setStroke(2, Color.parseColor("#632109"));	seekbar1.setElevation(5);seekbar1.setBackground(d);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);
 		// MULTIPLY with opaque brown darkens the image toward that brown.
@@ -122,7 +122,7 @@ public class Fiqh19Activity extends AppCompatActivity {
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 			// The eight radii are x/y pairs for the four corners, so every corner gets the same
 			// large rounding and the bar gets a pill shape.
-			int n[] = new int[] {Color.parseColor("#FF004B44"),Color.parseColor("#FF004B44")}; GradientDrawable d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, n);d.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});d.setStroke((int) 2, Color.parseColor("#ffffff"));	seekbar1.setElevation((float)5);
+			int n[] = new int[] {Color.parseColor("#FF004B44"),Color.parseColor("#FF004B44")}; GradientDrawable d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, n);d.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});d.setStroke(2, Color.parseColor("#ffffff"));	seekbar1.setElevation(5);
 			seekbar1.setBackground(d);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -133,8 +133,8 @@ public class Fiqh19Activity extends AppCompatActivity {
 			if (night.getString("night", "").equals("false")) {
 				vscroll1.setBackgroundColor(0xfff8efe1);
 				getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
-				int n[] = new int[] {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")}; GradientDrawable d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, n);d.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});d.setStroke((int) 2, Color.parseColor("#632109"));	
-				seekbar1.setElevation((float)5);seekbar1.setBackground(d);
+				int n[] = new int[] {Color.parseColor("#ffffff"),Color.parseColor("#ffffff")}; GradientDrawable d = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, n);d.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});d.setStroke(2, Color.parseColor("#632109"));	
+				seekbar1.setElevation(5);seekbar1.setBackground(d);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);
 			}

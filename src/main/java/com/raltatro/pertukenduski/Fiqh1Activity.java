@@ -116,9 +116,9 @@ public class Fiqh1Activity extends AppCompatActivity {
 		    
 		// SRC_IN keeps the drawable's alpha shape and replaces its color, so the track takes on
 		// the solid brown color.
-		seekbar1.getProgressDrawable().setColorFilter((int)0xFF632109, PorterDuff.Mode.SRC_IN);
-		seekbar1.getThumb().setColorFilter((int)0xFFF50057, PorterDuff.Mode.SRC_IN);
-		imageview1.setColorFilter((int)0xFF632109, PorterDuff.Mode.MULTIPLY);
+		seekbar1.getProgressDrawable().setColorFilter(0xFF632109, PorterDuff.Mode.SRC_IN);
+		seekbar1.getThumb().setColorFilter(0xFFF50057, PorterDuff.Mode.SRC_IN);
+		imageview1.setColorFilter(0xFF632109, PorterDuff.Mode.MULTIPLY);
 		// Must run last. It overwrites the light styling above whenever the stored preference says
 		// otherwise.
 		_night1();
@@ -140,7 +140,7 @@ public class Fiqh1Activity extends AppCompatActivity {
 			vscroll1.setBackgroundColor(0xFF004B44);
 			// MULTIPLY with white leaves every pixel unchanged, since each channel is multiplied
 			// by 1. That cancels the brown tint set in initializeLogic.
-			imageview1.setColorFilter((int)0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+			imageview1.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 			textview2.setTextColor(0xFFFFFF00);
 			textview9.setTextColor(0xFFFFFFFF);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
@@ -160,8 +160,8 @@ public class Fiqh1Activity extends AppCompatActivity {
 			        seekbar1.setElevation(5);
 			        seekbar1.setBackground(gd);
 			    
-			seekbar1.getProgressDrawable().setColorFilter((int)0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-			seekbar1.getThumb().setColorFilter((int)0xFF00FF00, PorterDuff.Mode.SRC_IN);
+			seekbar1.getProgressDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+			seekbar1.getThumb().setColorFilter(0xFF00FF00, PorterDuff.Mode.SRC_IN);
 		}
 		else {
 			// This branch restores only the background, navigation bar and seekbar. Text colors
@@ -185,8 +185,8 @@ public class Fiqh1Activity extends AppCompatActivity {
 				        seekbar1.setElevation(5);
 				        seekbar1.setBackground(gd);
 				    
-				seekbar1.getProgressDrawable().setColorFilter((int)0xFF632109, PorterDuff.Mode.SRC_IN);
-				seekbar1.getThumb().setColorFilter((int)0xFFF50057, PorterDuff.Mode.SRC_IN);
+				seekbar1.getProgressDrawable().setColorFilter(0xFF632109, PorterDuff.Mode.SRC_IN);
+				seekbar1.getThumb().setColorFilter(0xFFF50057, PorterDuff.Mode.SRC_IN);
 			}
 		}
 	}

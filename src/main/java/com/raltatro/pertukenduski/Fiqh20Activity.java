@@ -107,7 +107,7 @@ public class Fiqh20Activity extends AppCompatActivity {
 		// Eight values are x/y radius pairs for the four corners; a radius this large rounds both
 		// ends of the bar fully.
 		gd.setCornerRadii(new float [] {360,360,360,360,360,360,360,360});
-		gd.setStroke((int) 2, Color.parseColor("#632109"));
+		gd.setStroke(2, Color.parseColor("#632109"));
 		
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's alpha shape and replaces its colour with the given one.
@@ -148,7 +148,7 @@ public class Fiqh20Activity extends AppCompatActivity {
 				Color.parseColor("#FF004B44")
 			});
 			gd.setCornerRadii(new float [] {360,360,360,360,360,360,360,360});
-			gd.setStroke((int) 2, Color.parseColor("#ffffff"));
+			gd.setStroke(2, Color.parseColor("#ffffff"));
 			
 			seekbar1.setElevation((int)5.f);
 			seekbar1.setBackground(gd);
@@ -169,7 +169,7 @@ public class Fiqh20Activity extends AppCompatActivity {
 					Color.parseColor("#ffffff")
 				});
 				gd.setCornerRadii(new float [] {360,360,360,360,360,360,360,360});
-				gd.setStroke((int) 2, Color.parseColor("#632109"));
+				gd.setStroke(2, Color.parseColor("#632109"));
 				
 				seekbar1.setElevation((int)5.f);
 				seekbar1.setBackground(gd);

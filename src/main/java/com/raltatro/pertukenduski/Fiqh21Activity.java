@@ -112,8 +112,8 @@ public class Fiqh21Activity extends AppCompatActivity {
 				360});
 		
 		// The stroke width is in raw pixels, not dp, so it looks thinner on dense screens.
-		gd.setStroke((int)2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		gd.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5);
 		
 		seekbar1.setBackground(gd);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
@@ -157,8 +157,8 @@ public class Fiqh21Activity extends AppCompatActivity {
 					360,
 					360});
 			
-			gd.setStroke((int)2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			gd.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5);
 			
 			// A fresh drawable is built on each call, so the night background never shares state
 			// with the light one.
@@ -187,8 +187,8 @@ public class Fiqh21Activity extends AppCompatActivity {
 						360,
 						360});
 				
-				gd.setStroke((int)2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				gd.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5);
 				
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);

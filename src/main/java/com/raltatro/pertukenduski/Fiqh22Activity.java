@@ -97,7 +97,7 @@ public class Fiqh22Activity extends AppCompatActivity {
 		int[] colors = {
 			Color.parseColor("#ffffff"), Color.parseColor("#ffffff")
 		};GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float) 5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 		// A six-digit colour string parses as fully opaque.
@@ -126,7 +126,7 @@ public class Fiqh22Activity extends AppCompatActivity {
 			int[] colors = {
 				Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44")
 			};GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float) 5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -140,7 +140,7 @@ public class Fiqh22Activity extends AppCompatActivity {
 				int[] colors = {
 					Color.parseColor("#ffffff"), Color.parseColor("#ffffff")
 				};GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float) 5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

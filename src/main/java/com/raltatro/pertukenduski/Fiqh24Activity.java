@@ -104,7 +104,7 @@ public class Fiqh24Activity extends AppCompatActivity {
 		// than the bar height, so the ends are fully rounded.
 		gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		gd.setStroke(2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		seekbar1.getProgressDrawable().setColorFilter( Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN );
 		seekbar1.getThumb().setColorFilter( Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN );
@@ -140,7 +140,7 @@ public class Fiqh24Activity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
 			gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 			gd.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			// Shares these drawable instances with the default styling, so this replaces the day
 			// tint rather than adding to it.
@@ -161,7 +161,7 @@ public class Fiqh24Activity extends AppCompatActivity {
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
 				gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 				gd.setStroke(2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter( Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN );
 				seekbar1.getThumb().setColorFilter( Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN );

@@ -107,10 +107,10 @@ public class Fiqh25Activity extends AppCompatActivity {
 		// The eight values are x and y radius pairs for the four corners, starting top-left and
 		// going clockwise. A radius of 360px is far larger than the bar's height, which rounds the
 		// background into a pill shape.
-		gd.setCornerRadii(new float[] { (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360 });
+		gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 		// The border is 2 raw pixels, not dp, so it looks thinner on denser screens.
-		gd.setStroke((int)2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		gd.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's alpha and replaces its colour, so the bar shape stays the
 		// same and only the colour changes.
@@ -143,9 +143,9 @@ public class Fiqh25Activity extends AppCompatActivity {
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 			int[] colors = { Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44") };
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-			gd.setCornerRadii(new float[] { (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360 });
-			gd.setStroke((int)2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
+			gd.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(0xFF00FF00, PorterDuff.Mode.SRC_IN);
@@ -158,9 +158,9 @@ public class Fiqh25Activity extends AppCompatActivity {
 				getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
 				int[] colors = { Color.parseColor("#ffffff"), Color.parseColor("#ffffff") };
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-				gd.setCornerRadii(new float[] { (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360 });
-				gd.setStroke((int)2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
+				gd.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(0xFF632109, PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(0xFFF50057, PorterDuff.Mode.SRC_IN);

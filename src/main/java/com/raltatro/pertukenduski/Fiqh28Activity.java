@@ -108,7 +108,7 @@ public class Fiqh28Activity extends AppCompatActivity {
 		// the ends become fully round on any bar under 720px tall.
 		g1.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 		// The stroke width is in pixels, not dp.
-		g1.setStroke((int)2, Color.parseColor("#632109"));
+		g1.setStroke(2, Color.parseColor("#632109"));
 		seekbar1.setElevation(5);
 		seekbar1.setBackground(g1);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour with the tint.
@@ -144,7 +144,7 @@ public class Fiqh28Activity extends AppCompatActivity {
 		};
 		final GradientDrawable g1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			g1.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-			g1.setStroke((int)2, Color.parseColor("#ffffff"));
+			g1.setStroke(2, Color.parseColor("#ffffff"));
 			seekbar1.setElevation(5);
 			seekbar1.setBackground(g1);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
@@ -158,7 +158,7 @@ public class Fiqh28Activity extends AppCompatActivity {
 		};
 		final GradientDrawable g1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			g1.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-			g1.setStroke((int)2, Color.parseColor("#632109"));
+			g1.setStroke(2, Color.parseColor("#632109"));
 			seekbar1.setElevation(5);
 			seekbar1.setBackground(g1);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);

@@ -100,7 +100,7 @@ public class Fiqh30Activity extends AppCompatActivity {
 		// Each of the four corners takes an x and a y radius, which makes eight entries. Radii
 		// this large round the bar's ends fully.
 		IGD.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-		IGD.setStroke((int)2, Color.parseColor("#632109"));
+		IGD.setStroke(2, Color.parseColor("#632109"));
 		seekbar1.setElevation(5f);
 		seekbar1.setBackground(IGD);
 		// SRC_IN keeps the drawable's own alpha and replaces its colour, so the bar's shape
@@ -136,7 +136,7 @@ public class Fiqh30Activity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable IGD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
 			new int[] {Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44")});
 			IGD.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-			IGD.setStroke((int)2, Color.parseColor("#ffffff"));
+			IGD.setStroke(2, Color.parseColor("#ffffff"));
 			seekbar1.setElevation(5f);
 			seekbar1.setBackground(IGD);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), android.graphics.PorterDuff.Mode.SRC_IN)
@@ -151,7 +151,7 @@ public class Fiqh30Activity extends AppCompatActivity {
 				android.graphics.drawable.GradientDrawable IGD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
 				new int[] {Color.parseColor("#ffffff"), Color.parseColor("#ffffff")});
 				IGD.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				IGD.setStroke((int)2, Color.parseColor("#632109"));
+				IGD.setStroke(2, Color.parseColor("#632109"));
 				seekbar1.setElevation(5f);
 				seekbar1.setBackground(IGD);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), android.graphics.PorterDuff.Mode.SRC_IN)

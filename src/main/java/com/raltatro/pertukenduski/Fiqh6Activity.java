@@ -114,7 +114,7 @@ public class Fiqh6Activity extends AppCompatActivity {
 		// tall gets fully rounded ends.
 		gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// The stroke width is 2 px and is not scaled by screen density.
-		gd.setStroke((int)2, Color.parseColor("#632109"));
+		gd.setStroke(2, Color.parseColor("#632109"));
 		seekbar1.setElevation(5.0f);
 		seekbar1.setBackground(gd);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour.
@@ -155,7 +155,7 @@ public class Fiqh6Activity extends AppCompatActivity {
 			};
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-			gd.setStroke((int)2, Color.parseColor("#ffffff"));
+			gd.setStroke(2, Color.parseColor("#ffffff"));
 			seekbar1.setElevation(5.0f);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
@@ -173,7 +173,7 @@ public class Fiqh6Activity extends AppCompatActivity {
 				};
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				gd.setStroke((int)2, Color.parseColor("#632109"));
+				gd.setStroke(2, Color.parseColor("#632109"));
 				seekbar1.setElevation(5.0f);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);

@@ -295,7 +295,7 @@ public class FuadActivity extends AppCompatActivity {
 			// clockwise. All eight values are equal, so every corner gets the same rounding.
 			bg_lztsc572.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 			// The stroke width is in pixels, not dp.
-			bg_lztsc572.setStroke((int) 2, Color.parseColor("#d2ab82"));
+			bg_lztsc572.setStroke(2, Color.parseColor("#d2ab82"));
 			textview1.setElevation(19f);
 			textview1.setBackground(bg_lztsc572);
 		}
@@ -325,7 +325,7 @@ public class FuadActivity extends AppCompatActivity {
 				int[] colours_lztsc572 = new int[] { Color.parseColor("#004B44"), Color.parseColor("#004B44") };
 				android.graphics.drawable.GradientDrawable bg_lztsc572 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colours_lztsc572);
 				bg_lztsc572.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-				bg_lztsc572.setStroke((int) 2, Color.parseColor("#d2ab82"));
+				bg_lztsc572.setStroke(2, Color.parseColor("#d2ab82"));
 				textview1.setElevation(19f);
 				textview1.setBackground(bg_lztsc572);
 			}
@@ -342,7 +342,7 @@ public class FuadActivity extends AppCompatActivity {
 					int[] colours_lztsc572 = new int[] { Color.parseColor("#632109"), Color.parseColor("#632109") };
 					android.graphics.drawable.GradientDrawable bg_lztsc572 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colours_lztsc572);
 					bg_lztsc572.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-					bg_lztsc572.setStroke((int) 2, Color.parseColor("#d2ab82"));
+					bg_lztsc572.setStroke(2, Color.parseColor("#d2ab82"));
 					textview1.setElevation(19f);
 					textview1.setBackground(bg_lztsc572);
 				}
@@ -547,7 +547,7 @@ public class FuadActivity extends AppCompatActivity {
 			listview1.setSelector(android.R.color.transparent);
 			final android.graphics.drawable.GradientDrawable G = new android.graphics.drawable.GradientDrawable();
 			G.setColor(0xFF207010);
-			G.setCornerRadius((float)10);
+			G.setCornerRadius(10);
 			listview1.setSelector(G);
 			// The row text colour follows the same "night" value as the screen: white for "true"
 			// and tan for "false". With any other value, the row keeps the colour from its layout

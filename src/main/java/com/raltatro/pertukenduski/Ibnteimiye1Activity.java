@@ -188,8 +188,8 @@ public class Ibnteimiye1Activity extends AppCompatActivity {
         // The eight values are x and y radii for four corners. With a radius of 360 px, both ends
         // are fully rounded whenever the view is at most 720 px tall.
         gd3.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-        gd3.setStroke((int) 2, Color.parseColor("#D2AB82"));
-        textview1.setElevation((float) 19);
+        gd3.setStroke(2, Color.parseColor("#D2AB82"));
+        textview1.setElevation(19);
 
         textview1.setBackground(gd3);
         getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
@@ -217,8 +217,8 @@ public class Ibnteimiye1Activity extends AppCompatActivity {
             int[] colors2 = {Color.parseColor("#004B44"), Color.parseColor("#004B44")};
             android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors2);
             gd3.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-            gd3.setStroke((int) 2, Color.parseColor("#D2AB82"));
-            textview1.setElevation((float) 19);
+            gd3.setStroke(2, Color.parseColor("#D2AB82"));
+            textview1.setElevation(19);
 
             textview1.setBackground(gd3);
             getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
@@ -233,8 +233,8 @@ public class Ibnteimiye1Activity extends AppCompatActivity {
                 int[] colors2 = {Color.parseColor("#632109"), Color.parseColor("#632109")};
                 android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors2);
                 gd3.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-                gd3.setStroke((int) 2, Color.parseColor("#D2AB82"));
-                textview1.setElevation((float) 19);
+                gd3.setStroke(2, Color.parseColor("#D2AB82"));
+                textview1.setElevation(19);
 
                 textview1.setBackground(gd3);
             }

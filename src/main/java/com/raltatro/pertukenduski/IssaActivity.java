@@ -520,7 +520,7 @@ public class IssaActivity extends AppCompatActivity  {
 			// A six-digit colour is parsed as fully opaque.
 			listviewd.setColor(Color.parseColor("#207010"));
 			// The radius is in pixels, not dp, so the rounding looks smaller on denser screens.
-			listviewd.setCornerRadius((float)10);
+			listviewd.setCornerRadius(10);
 			listview1.setSelector(listviewd);
 			// As in _night1, only "true" or "false" sets a colour. With any other value a recycled
 			// row keeps its previous text colour, and a new row keeps the colour from the layout.

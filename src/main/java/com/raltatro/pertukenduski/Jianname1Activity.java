@@ -100,8 +100,8 @@ public class Jianname1Activity extends AppCompatActivity {
 			360, 360,
 			360, 360,
 			360, 360 });
-		gd.setStroke((int)2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		gd.setStroke(2, Color.parseColor("#632109"));
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		// SRC_IN recolours the drawable while keeping its alpha shape.
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
@@ -139,8 +139,8 @@ public class Jianname1Activity extends AppCompatActivity {
 				360, 360,
 				360, 360,
 				360, 360 });
-			gd.setStroke((int)2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			gd.setStroke(2, Color.parseColor("#ffffff"));
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -160,8 +160,8 @@ public class Jianname1Activity extends AppCompatActivity {
 					360, 360,
 					360, 360,
 					360, 360 });
-				gd.setStroke((int)2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				gd.setStroke(2, Color.parseColor("#632109"));
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

@@ -86,7 +86,7 @@ public class Jianname2Activity extends AppCompatActivity {
 		textview2.setTextIsSelectable(true);
 		textview9.setTextIsSelectable(true);
 		getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
-		seekbar1.setElevation((float)5.0f);
+		seekbar1.setElevation(5.0f);
 		android.graphics.drawable.GradientDrawable seekbar1_gd = new android.graphics.drawable.GradientDrawable();
 		// Both gradient stops are the same colour, so the fill is solid.
 		seekbar1_gd.setColors(new int[]{Color.parseColor("#ffffff"),Color.parseColor("#ffffff")});
@@ -94,7 +94,7 @@ public class Jianname2Activity extends AppCompatActivity {
 		// The eight values are x/y radius pairs for the four corners, starting top-left and going
 		// clockwise.
 		seekbar1_gd.setCornerRadii(new float[]{360f, 360f, 360f, 360f, 360f, 360f, 360f, 360f});
-		seekbar1_gd.setStroke((int) 2,0xFF632109);
+		seekbar1_gd.setStroke(2,0xFF632109);
 		seekbar1.setBackground(seekbar1_gd);
 		// SRC_IN keeps the drawable's shape and alpha but replaces its colour with the tint.
 		seekbar1.getProgressDrawable().setColorFilter(0XFF632109,PorterDuff.Mode.SRC_IN);
@@ -122,12 +122,12 @@ public class Jianname2Activity extends AppCompatActivity {
 			textview2.setTextColor(0xFFFFFF00);
 			textview9.setTextColor(0xFFFFFFFF);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
-			seekbar1.setElevation((float)5.0f);
+			seekbar1.setElevation(5.0f);
 			android.graphics.drawable.GradientDrawable seekbar1_gd = new android.graphics.drawable.GradientDrawable();
 			seekbar1_gd.setColors(new int[]{Color.parseColor("#FF004B44"),Color.parseColor("#FF004B44")});
 			seekbar1_gd.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM);
 			seekbar1_gd.setCornerRadii(new float[]{360f, 360f, 360f, 360f, 360f, 360f, 360f, 360f});
-			seekbar1_gd.setStroke((int) 2,0xFFFFFFFF);
+			seekbar1_gd.setStroke(2,0xFFFFFFFF);
 			seekbar1.setBackground(seekbar1_gd);
 			seekbar1.getProgressDrawable().setColorFilter(0XFFFFFFFF,PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(0XFF00FF00,PorterDuff.Mode.SRC_IN);
@@ -138,12 +138,12 @@ public class Jianname2Activity extends AppCompatActivity {
 			if (night.getString("night", "").equals("false")) {
 				vscroll1.setBackgroundColor(0xFFF8EFE1);
 				getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
-				seekbar1.setElevation((float)5.0f);
+				seekbar1.setElevation(5.0f);
 				android.graphics.drawable.GradientDrawable seekbar1_gd = new android.graphics.drawable.GradientDrawable();
 				seekbar1_gd.setColors(new int[]{Color.parseColor("#ffffff"),Color.parseColor("#ffffff")});
 				seekbar1_gd.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM);
 				seekbar1_gd.setCornerRadii(new float[]{360f, 360f, 360f, 360f, 360f, 360f, 360f, 360f});
-				seekbar1_gd.setStroke((int) 2,0xFF632109);
+				seekbar1_gd.setStroke(2,0xFF632109);
 				seekbar1.setBackground(seekbar1_gd);
 				seekbar1.getProgressDrawable().setColorFilter(0XFF632109,PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(0XFFF50057,PorterDuff.Mode.SRC_IN);

@@ -344,8 +344,8 @@ public class Jin1mainActivity extends AppCompatActivity {
 			// The eight values are x/y radius pairs for the four corners. Any radius past half the
 			// view height gives fully rounded ends.
 			gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
-			gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			gd.setStroke(2, Color.parseColor("#D2AB82"));
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 		}
 		// The default brown styling is applied first. _night1() runs afterward so its colors win
@@ -374,8 +374,8 @@ public class Jin1mainActivity extends AppCompatActivity {
 					Color.parseColor("#004B44"), Color.parseColor("#004B44")};
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 				gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
-				gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				gd.setStroke(2, Color.parseColor("#D2AB82"));
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 			}
 			// The alpha byte FF makes the bar fully opaque. The color matches the teal used for
@@ -391,8 +391,8 @@ public class Jin1mainActivity extends AppCompatActivity {
 						Color.parseColor("#632109"), Color.parseColor("#632109")};
 					GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _clrs);
 					gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
-					gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-					textview1.setElevation((float)19);
+					gd.setStroke(2, Color.parseColor("#D2AB82"));
+					textview1.setElevation(19);
 					textview1.setBackground(gd);
 				}
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
@@ -564,7 +564,7 @@ public class Jin1mainActivity extends AppCompatActivity {
 			{
 				GradientDrawable ly = new GradientDrawable();
 				ly.setColor(Color.parseColor("#207010"));
-				ly.setCornerRadius((float)10);
+				ly.setCornerRadius(10);
 				listview1.setSelector(ly);
 			}
 			// "true" gives white labels and "false" gives tan labels. Any other value leaves the

@@ -500,7 +500,7 @@ public class JinlistActivity extends AppCompatActivity {
 		    gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 		    // Outline 2 px wide.
 		    gd.setStroke(2, 0xFFD2AB82);
-		textview1.setElevation((float)19);
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		// Sets the default bar colour first. _night1 runs after it and overrides the colour when
 		// the preference is "true" or "false", so keep this order.
@@ -528,7 +528,7 @@ public class JinlistActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			    gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 			    gd.setStroke(2, 0xFFD2AB82);
-			textview1.setElevation((float)19);
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -540,7 +540,7 @@ public class JinlistActivity extends AppCompatActivity {
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				    gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 				    gd.setStroke(2, 0xFFD2AB82);
-				textview1.setElevation((float)19);
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

@@ -131,7 +131,7 @@ public class Mal2Activity extends AppCompatActivity  {
 		_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 		// Stroke width is 2 px, not dp, so it looks thinner on denser screens.
 		_gd.setStroke(2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(_gd);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 		// A six-digit colour string parses with full alpha, so "#F50057" is opaque.
@@ -173,7 +173,7 @@ public class Mal2Activity extends AppCompatActivity  {
 			 
 			_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 			_gd.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(_gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"),PorterDuff.Mode.SRC_IN);
@@ -188,7 +188,7 @@ public class Mal2Activity extends AppCompatActivity  {
 				 
 				_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 				_gd.setStroke(2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(_gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"),PorterDuff.Mode.SRC_IN);

@@ -367,7 +367,7 @@ public class Mrove1Activity extends AppCompatActivity {
 			listview1.setSelector(android.R.color.transparent);
 			android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable();
 			g.setColor(Color.parseColor("#207010"));
-			g.setCornerRadius((float)10);
+			g.setCornerRadius(10);
 			listview1.setSelector(g);
 			// The text colour is set only for "true" or "false". For any other value, a recycled
 			// row keeps whatever colour it had before.

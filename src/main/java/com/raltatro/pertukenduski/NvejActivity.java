@@ -74,14 +74,14 @@ public class NvejActivity extends AppCompatActivity {
 				final int _position = _param3;
 				// The int position is widened to double for the comparison. This is exact for
 				// these small values, so it acts as a plain integer match.
-				if (_position == (double)(0)) {
+				if (_position == 0) {
 					// ACTION_VIEW with an https URI lets the system choose a browser or video app.
 					// startActivity throws ActivityNotFoundException if nothing can handle it.
 					nvej_video.setAction(Intent.ACTION_VIEW);
 					nvej_video.setData(Uri.parse("https://youtube.com/playlist?list=PLACEHOLDER_PLAYLIST_ID"));
 					startActivity(nvej_video);
 				}
-				if (_position == (double)(1)) {
+				if (_position == 1) {
 					// The one shared intent field is reused for every row. setClass replaces the
 					// target each time, so no earlier row's target is left behind.
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
@@ -91,105 +91,105 @@ public class NvejActivity extends AppCompatActivity {
 					nvejstuinaislame553.edit().putString("nvej", "1").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(2)) {
+				if (_position == 2) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "2").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(3)) {
+				if (_position == 3) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "3").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(4)) {
+				if (_position == 4) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "4").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(5)) {
+				if (_position == 5) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "5").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(6)) {
+				if (_position == 6) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "6").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(7)) {
+				if (_position == 7) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "7").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(8)) {
+				if (_position == 8) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "8").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(9)) {
+				if (_position == 9) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "9").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(10)) {
+				if (_position == 10) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "10").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(11)) {
+				if (_position == 11) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "11").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(12)) {
+				if (_position == 12) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "12").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(13)) {
+				if (_position == 13) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "13").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(14)) {
+				if (_position == 14) {
 					// Row 14 opens Nvej14Activity instead of Nvej1Activity. It still stores its
 					// number under the same key.
 					intent.setClass(getApplicationContext(), Nvej14Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "14").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(15)) {
+				if (_position == 15) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "15").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(16)) {
+				if (_position == 16) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "16").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(17)) {
+				if (_position == 17) {
 					// Row 17 opens Nvej17Activity. Every other numbered row shares Nvej1Activity.
 					intent.setClass(getApplicationContext(), Nvej17Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "17").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(18)) {
+				if (_position == 18) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "18").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(19)) {
+				if (_position == 19) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "19").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(20)) {
+				if (_position == 20) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "20").commit();
 					startActivity(intent);
 				}
-				if (_position == (double)(21)) {
+				if (_position == 21) {
 					intent.setClass(getApplicationContext(), Nvej1Activity.class);
 					nvejstuinaislame553.edit().putString("nvej", "21").commit();
 					startActivity(intent);
@@ -308,8 +308,8 @@ public class NvejActivity extends AppCompatActivity {
 		// bottom-left.
 		gd.setCornerRadii(new float[]{360,360,360,360, 360,360,360,360});
 
-		gd.setStroke((int) 2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float) 19);
+		gd.setStroke(2, Color.parseColor("#D2AB82"));
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		// This sets the default bar colour first. _night1 runs afterwards and overrides it only
 		// when the "night" preference is exactly "true" or "false".
@@ -338,8 +338,8 @@ public class NvejActivity extends AppCompatActivity {
 
 			gd.setCornerRadii(new float[]{360,360,360,360, 360,360,360,360});
 
-			gd.setStroke((int) 2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float) 19);
+			gd.setStroke(2, Color.parseColor("#D2AB82"));
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			// Color.parseColor accepts #RRGGBB or #AARRGGBB. Here the alpha is FF, fully opaque.
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
@@ -355,8 +355,8 @@ public class NvejActivity extends AppCompatActivity {
 
 				gd.setCornerRadii(new float[]{360,360,360,360, 360,360,360,360});
 
-				gd.setStroke((int) 2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float) 19);
+				gd.setStroke(2, Color.parseColor("#D2AB82"));
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}
@@ -471,92 +471,92 @@ public class Listview1Adapter extends BaseAdapter {
 		final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 		final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 		
-		if (_position == (double)(0)) {
+		if (_position == 0) {
 			textview1.setText("\u06af\u0648\u0647\u062f\u0627\u0631\u06cc\u06a9\u0631\u0646 \u0628 \u0634\u06ce\u0648\u06d5\u06cc\u06ce \u06a4\u06cc\u062f\u06cc\u0648");
 			// Row 0 uses its own drawable. Every other row shares doski12.
 			imageview1.setImageResource(R.drawable.sund);
 		}
-		if (_position == (double)(1)) {
+		if (_position == 1) {
 			textview1.setText("\u062f\u06d5\u0633\u067e\u06ce\u0643");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(2)) {
+		if (_position == 2) {
 			textview1.setText("\u0628\u0647\u0627\u06cc\u06ce\u200c \u0646\u06a4\u06ce\u0698\u06ce\u200c \u062f \u0626\u06cc\u0633\u0644\u0627\u0645\u06ce\u200c \u062f\u0627");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(3)) {
+		if (_position == 3) {
 			textview1.setText("\u0634\u06d5\u0631\u062a\u06ce\u0646 \u0646\u0640\u06a4\u0640\u06ce\u0640\u0698\u06ce\u200c ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(4)) {
+		if (_position == 4) {
 			textview1.setText("\u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698 \u0634\u0648\u06cc\u0634\u062a\u0646\u060c\u0634\u06d5\u0631\u062a\u06ce\u0646 \u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698 \u0634\u0648\u06cc\u0634\u062a\u0646\u06ce\u200c\u060c\u0626\u06d5\u0631\u0643\u0627\u0646\u06ce\u0646 \u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698 \u0634\u0648\u06cc\u0634\u062a\u0646\u06ce\u200c");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(5)) {
+		if (_position == 5) {
 			textview1.setText("\u0633\u0648\u0646\u0646\u06d5\u062a\u06ce\u0646 \u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698 \u0634\u0648\u06cc\u0634\u062a\u0646\u06ce\u200c \u060c\u062e\u06d5\u0644\u06d5\u062a\u06cc\u06cc\u06ce\u0646 \u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698 \u0634\u0648\u06cc\u0634\u062a\u0646\u06ce\u200c \u060c\u062f\u0648\u0648 \u0647\u0634\u06cc\u0627\u0631\u0643\u0631\u0646");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(6)) {
+		if (_position == 6) {
 			textview1.setText("\u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698 \u0628 \u0686 \u062f\u0643\u06d5\u06a4\u062a \u0648 \u0628 \u0686 \u0646\u0627\u0643\u06d5\u06a4\u062a \u061f\n \u060c \u0628\u0627\u0646\u06af");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(7)) {
+		if (_position == 7) {
 			textview1.setText("\u0647\u0646\u062f\u06d5\u0643 \u062e\u06d5\u0644\u06d5\u062a\u06cc\u06cc\u06ce\u0646 \u0647\u0627\u062a\u0646\u0627 \u0645\u0632\u06af\u06d5\u0641\u062a\u06ce\u200c \u060c \u0642\u0627\u0645\u06d5\u062a");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(8)) {
+		if (_position == 8) {
 			textview1.setText("\u0686\u0627\u0648\u0627\u0646\u06cc\u06cc\u0627 \u0643\u0631\u0646\u0627 \u0646\u06a4\u06ce\u0698\u06ce\u200c \u060c \u0626\u06d5\u0631\u0643\u0627\u0646\u06ce\u0646 \u0646\u06a4\u06ce\u0698\u06ce\u200c \u060c \u0648\u0627\u062c\u0628\u0627\u062a\u06ce\u0646 \u0646\u06a4\u06ce\u0698\u06ce\u200c \u060c\u062a\u06d5\u0633\u0628\u06cc\u062d\u0627\u062a\u06ce\u0646 \u067e\u0634\u062a\u06cc \u0646\u06a4\u06ce\u0698\u06ce\u200c");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(9)) {
+		if (_position == 9) {
 			textview1.setText("\u0647\u0646\u062f\u06d5\u0643 \u0645\u06d5\u0633\u06d5\u0644\u06ce\u0646 \u067e\u06d5\u06cc\u0648\u06d5\u0646\u062f\u06cc \u0628 \u062a\u06d5\u0633\u0628\u06cc\u062d\u0627\u062a\u0627\u0646 \u06a4\u06d5 \u0647\u06d5\u06cc \u060c \u0633\u0648\u062c\u0648\u0648\u062f\u0627 \u0633\u06d5\u0647\u0648\u06ce\u200c");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(10)) {
+		if (_position == 10) {
 			textview1.setText("\u0626\u06d5\u0648 \u062a\u0634\u062a\u06ce\u0646 \u062f\u0648\u0631\u0633\u062a \u062f \u0646\u06a4\u06ce\u0698\u06ce\u062f\u0627 \u0628\u06ce\u0646\u06d5\u0643\u0631\u0646 \u060c \u0626\u06d5\u0648\n\u0643\u0627\u0631\u06ce\u0646 \u0645\u06d5\u0643\u0631\u0648\u0648\u0647\u0640\u0640 \u062f \u0646\u06a4\u06ce\u0698\u06ce\u200c \u062f\u0627 \u060c \u0626\u06d5\u0648 \u0643\u0627\u0631\u06ce\u0646 \u0646\u06a4\u06ce\u0698 \u067e\u06ce\u200c \u062f\u0643\u06d5\u06a4\u062a");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(11)) {
+		if (_position == 11) {
 			textview1.setText("\u0646\u06a4\u06ce\u0698\u06ce\u0646 \u0633\u0648\u0646\u0646\u06d5\u062a \u060c \u0633\u0648\u0646\u0646\u06d5\u062a\u06ce\u0646 \u0631\u0627\u062a\u0628\u06d5\u060c \u0633\u0648\u0646\u0646\u06d5\u062a\u06ce\u0646 \u0645\u0648\u0626\u06d5\u0643\u0643\u06d5\u062f \u060c \u0633\u0648\u0646\u0646\u06d5\u062a\u06ce\u0646 \u0646\u06d5 \u0645\u0648\u0626\u06d5\u0643\u0643\u06d5\u062f ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(12)) {
+		if (_position == 12) {
 			textview1.setText("\u0626\u06d5\u0648 \u062f\u06d5\u0645\u06ce\u0646 \u0646\u06a4\u06ce\u0698 \u0644\u0640\u06ce\u200c \u0646\u06d5\u0626\u06ce\u0646\u06d5\u0643\u0631\u0646\u060c \u0633\u0648\u0646\u0646\u06d5\u062a\u06ce\u0646 \u0646\u06d5 \u0631\u0627\u062a\u0628\u06d5\u060c\u0646\u06a4\u06ce\u0698\u06ce\u0646 \u0634\u06d5\u06a4\u06ce\u200c\u060c \u0646\u06a4\u06ce\u0698\u06ce\u0646 \u0634\u06d5\u06a4\u06ce\u200c \u0644 \u0631\u06d5\u0645\u06d5\u0632\u0627\u0646\u06ce\u200c");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(13)) {
+		if (_position == 13) {
 			textview1.setText("\u0646\u06a4\u06ce\u0698\u0627 ( \u0648\u062a\u0631\u06ce\u200c ) \u060c \u0646\u06a4\u06ce\u0698\u0627 \u062a\u06ce\u0634\u062a\u06d5\u06af\u06d5\u0647\u06ce\u200c \u060c \u0633\u0648\u0646\u0646\u06d5\u062a\u0627 \u062f\u06d5\u0633\u0646\u06a4\u06ce\u0698\u06ce\u200c \u060c \u0646\u06a4\u06ce\u0698\u0627 ( \u0626\u0633\u062a\u062e\u0627\u0631\u06ce\u200c ) ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(14)) {
+		if (_position == 14) {
 			textview1.setText("\u0646\u06a4\u06ce\u0698\u0627 ( \u062a\u06c6\u0628\u06ce\u200c ) \u060c \u0646\u06a4\u06ce\u0698\u0627 \u062f\u0631\u06ce\u0698 \u060c \u0646\u06a4\u06ce\u0698\u0627 \u063a\u06d5\u06cc\u06cc\u0631\u06cc\u0646\u0627 \u0695\u06c6\u0698 \u0648\u0647\u06d5\u06cc\u06a4\u06ce\u200c \u060c \u0646\u06a4\u06ce\u0698\u0627 \u0628\u0627\u0631\u0627\u0646\u06ce\u200c \u060c \u0646\u06a4\u06ce\u0698\u0627 \u0645\u0631\u06cc ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(15)) {
+		if (_position == 15) {
 			textview1.setText("\u0633\u0648\u062c\u0648\u0648\u062f\u06ce\u0646 \u0633\u0648\u0646\u0646\u06d5\u062a ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(16)) {
+		if (_position == 16) {
 			textview1.setText("\u0646\u06a4\u06ce\u0698\u0627 \u0628 \u062c\u0645\u0627\u0639\u06d5\u062a \u060c \u0646\u06a4\u06ce\u0698\u0627 \u0645\u0631\u06c6\u06a4\u06ce\u200c \u0646\u0633\u0627\u062e \u060c \u0646\u06a4\u06ce\u0698\u0627 \u0645\u0631\u06c6\u06a4\u06ce\u200c \u0695\u06ce\u06a4\u0646\u06af");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(17)) {
+		if (_position == 17) {
 			textview1.setText("\u0646\u06a4\u06ce\u0698\u0627 \u0626\u06d5\u06cc\u0646\u06cc\u06cc\u06ce\u200c \u060c \u0646\u06a4\u06ce\u0698\u0627 \u062c\u06d5\u0698\u0646\u06ce\u200c");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(18)) {
+		if (_position == 18) {
 			textview1.setText("\u0645\u0632\u06af\u06d5\u0641\u062a \u060c \u062e\u06ce\u0631\u0627 \u0626\u0627\u06a4\u0627\u0643\u0631\u0646\u0627 \u0645\u0632\u06af\u06d5\u0641\u062a\u0627\u0646 ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(19)) {
+		if (_position == 19) {
 			textview1.setText("\u062e\u06ce\u0631 \u0648\u062a\u06c6\u0631\u06d5\u06cc\u06ce\u0646 \u0686\u0648\u0648\u0646 \u0648\u0645\u0627\u0646\u0627 \u062f \u0645\u0632\u06af\u06d5\u0641\u062a\u06ce\u200c \u06a4\u06d5 \u060c \u0626\u06d5\u0648 \u0643\u0627\u0631\u06ce\u0646 \u0686\u06ce\u200c \u0646\u06d5\u0628\u062a \u0644 \u0645\u0632\u06af\u06d5\u0641\u062a\u06ce\u200c \u0628\u06ce\u0646\u06d5\u0643\u0631\u0646 ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(20)) {
+		if (_position == 20) {
 			textview1.setText("\u062a\u06c6\u0631\u06d5\u06cc\u06ce\u0646 \u062f\u06d5\u0631\u0643\u06d5\u0641\u062a\u0646\u0627 \u0698\u0646\u06ce\u200c \u0628\u06c6 \u0645\u0632\u06af\u06d5\u0641\u062a\u06ce\u200c ");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
-		if (_position == (double)(21)) {
+		if (_position == 21) {
 			textview1.setText("\u0626\u0639\u062a\u0643\u0627\u0641 \u060c \u06af\u0648\u0646\u06d5\u0647\u0627 \u0647\u06ce\u0644\u0627\u0646\u0627 \u0646\u06a4\u06ce\u0698\u06ce\u200c");
 			imageview1.setImageResource(R.drawable.doski12);
 		}
@@ -568,7 +568,7 @@ public class Listview1Adapter extends BaseAdapter {
 		listview1.setSelector(android.R.color.transparent);
 		GradientDrawable drawableback = new GradientDrawable();
 		drawableback.setColor(android.graphics.Color.parseColor("#207010"));
-		drawableback.setCornerRadius((int) 10);
+		drawableback.setCornerRadius(10);
 		listview1.setSelector(drawableback);
 		// Row text follows the same "night" values as the screen. With the key missing, neither
 		// branch runs, so the text keeps its layout colour.

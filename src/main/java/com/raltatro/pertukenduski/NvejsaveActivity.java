@@ -86,14 +86,14 @@ public class NvejsaveActivity extends AppCompatActivity {
 					// Restores full size on cancel, so the button does not stay shrunk when the
 					// gesture is taken away.
 					case MotionEvent.ACTION_CANCEL: {
-						button1.setScaleX((float)(1));
-						button1.setScaleY((float)(1));
+						button1.setScaleX(1);
+						button1.setScaleY(1);
 						break;
 					}
 					
 					case MotionEvent.ACTION_UP: {
-						button1.setScaleX((float)(1));
-						button1.setScaleY((float)(1));
+						button1.setScaleX(1);
+						button1.setScaleY(1);
 						break;
 					}
 				}

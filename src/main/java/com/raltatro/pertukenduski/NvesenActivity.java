@@ -388,8 +388,8 @@ public class NvesenActivity extends AppCompatActivity {
 		// the view height, so the ends render fully rounded.
 		gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 		// The stroke width is 2 raw pixels, not dp, so it looks thinner on dense screens.
-		gd.setStroke((int) 2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		gd.setStroke(2, Color.parseColor("#D2AB82"));
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 		_night1();
@@ -415,8 +415,8 @@ public class NvesenActivity extends AppCompatActivity {
 			int[] colors = {Color.parseColor("#004B44"), Color.parseColor("#004B44")};
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-			gd.setStroke((int) 2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			gd.setStroke(2, Color.parseColor("#D2AB82"));
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -428,8 +428,8 @@ public class NvesenActivity extends AppCompatActivity {
 				int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")};
 				android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
-				gd.setStroke((int) 2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				gd.setStroke(2, Color.parseColor("#D2AB82"));
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

@@ -151,8 +151,8 @@ public class PdfActivity extends AppCompatActivity {
 					ab_search.setPropertyName("translationX");
 					// Moves from 1000 px right of its layout position to 0 over 800 ms, slowing
 					// near the end.
-					ab_search.setFloatValues((float)(1000), (float)(0));
-					ab_search.setDuration((int)800);
+					ab_search.setFloatValues(1000, 0);
+					ab_search.setDuration(800);
 					ab_search.setInterpolator(new DecelerateInterpolator());
 					ab_search.start();
 				}
@@ -162,8 +162,8 @@ public class PdfActivity extends AppCompatActivity {
 					ab_search.setPropertyName("translationX");
 					// The reverse path accelerates toward the 1000 px offset, where the field
 					// stays until the next slide-in.
-					ab_search.setFloatValues((float)(0), (float)(1000));
-					ab_search.setDuration((int)800);
+					ab_search.setFloatValues(0, 1000);
+					ab_search.setDuration(800);
 					ab_search.setInterpolator(new AccelerateInterpolator());
 					ab_search.start();
 				}
@@ -1332,10 +1332,10 @@ public class PdfActivity extends AppCompatActivity {
 		// setCornerRadii takes eight values, an x and a y radius for each corner starting top-left
 		// and going clockwise; here all are 33 px. Both gradient colors are equal, so the fill is
 		// solid.
-		int[] colors0 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd0 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors0);gd0.setCornerRadii(new float[]{33,33,33,33,33,33,33,33});gd0.setStroke((int)4, Color.parseColor("#d2ab82"));listview1.setElevation((float)10);listview1.setBackground(gd0);
+		int[] colors0 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd0 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors0);gd0.setCornerRadii(new float[]{33,33,33,33,33,33,33,33});gd0.setStroke(4, Color.parseColor("#d2ab82"));listview1.setElevation(10);listview1.setBackground(gd0);
 		// A 360 px radius on every corner rounds the field's ends. The stroke uses the same light
 		// brown as the list border.
-		int[] colors1 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});gd1.setStroke((int)6, Color.parseColor("#d2ab82"));edittext1.setElevation((float)5);edittext1.setBackground(gd1);
+		int[] colors1 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});gd1.setStroke(6, Color.parseColor("#d2ab82"));edittext1.setElevation(5);edittext1.setBackground(gd1);
 		_navigationBarColor("#ff632109");
 		// Runs last, so when the stored flag is "true" its teal colors replace the brown ones set
 		// above, including the navigation bar color.
@@ -1356,8 +1356,8 @@ public class PdfActivity extends AppCompatActivity {
 			imageview1.setColorFilter(0xffd2ab82, PorterDuff.Mode.MULTIPLY);
 			// Same shapes as in initializeLogic, only the fill changes. The list gets 33 px
 			// corners and a 4 px stroke. The search field gets 360 px corners and a 6 px stroke.
-			int[] colors0 = {Color.parseColor("#ff004b44"), Color.parseColor("#ff004b44")};GradientDrawable gd0 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors0);gd0.setCornerRadii(new float[]{33,33,33,33,33,33,33,33});gd0.setStroke((int)4, Color.parseColor("#d2ab82"));listview1.setElevation((float)10);listview1.setBackground(gd0);
-			int[] colors1 = {Color.parseColor("#ff004b44"), Color.parseColor("#ff004b44")};GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});gd1.setStroke((int)6, Color.parseColor("#d2ab82"));edittext1.setElevation((float)5);edittext1.setBackground(gd1);
+			int[] colors0 = {Color.parseColor("#ff004b44"), Color.parseColor("#ff004b44")};GradientDrawable gd0 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors0);gd0.setCornerRadii(new float[]{33,33,33,33,33,33,33,33});gd0.setStroke(4, Color.parseColor("#d2ab82"));listview1.setElevation(10);listview1.setBackground(gd0);
+			int[] colors1 = {Color.parseColor("#ff004b44"), Color.parseColor("#ff004b44")};GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});gd1.setStroke(6, Color.parseColor("#d2ab82"));edittext1.setElevation(5);edittext1.setBackground(gd1);
 			getWindow().setNavigationBarColor(Color.parseColor("#ff004b44"));
 		}
 		else {
@@ -1365,8 +1365,8 @@ public class PdfActivity extends AppCompatActivity {
 				linear3.setBackgroundColor(0xff632109);
 				linear4.setBackgroundColor(0xff632109);
 				imageview1.setColorFilter(0xffd2ab82, PorterDuff.Mode.MULTIPLY);
-				int[] colors0 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd0 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors0);gd0.setCornerRadii(new float[]{33,33,33,33,33,33,33,33});gd0.setStroke((int)4, Color.parseColor("#d2ab82"));listview1.setElevation((float)10);listview1.setBackground(gd0);
-				int[] colors1 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});gd1.setStroke((int)6, Color.parseColor("#d2ab82"));edittext1.setElevation((float)5);edittext1.setBackground(gd1);
+				int[] colors0 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd0 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors0);gd0.setCornerRadii(new float[]{33,33,33,33,33,33,33,33});gd0.setStroke(4, Color.parseColor("#d2ab82"));listview1.setElevation(10);listview1.setBackground(gd0);
+				int[] colors1 = {Color.parseColor("#ff632109"), Color.parseColor("#ff632109")};GradientDrawable gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors1);gd1.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});gd1.setStroke(6, Color.parseColor("#d2ab82"));edittext1.setElevation(5);edittext1.setBackground(gd1);
 				getWindow().setNavigationBarColor(Color.parseColor("#ff632109"));
 			}
 		}

@@ -99,10 +99,10 @@ public class PesgotintewhidActivity extends AppCompatActivity {
 		};
 		_seekbar1.setCornerRadii(_rad);
 		
-		_seekbar1.setStroke((int)2,
+		_seekbar1.setStroke(2,
 		Color.parseColor("#632109") );
 		
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		
 		seekbar1.setBackground(_seekbar1);
 		
@@ -155,10 +155,10 @@ public class PesgotintewhidActivity extends AppCompatActivity {
 			};
 			_seekbar1.setCornerRadii(_rad);
 			
-			_seekbar1.setStroke((int)2,
+			_seekbar1.setStroke(2,
 			Color.parseColor("#ffffff") );
 			
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			
 			seekbar1.setBackground(_seekbar1);
 			
@@ -186,10 +186,10 @@ public class PesgotintewhidActivity extends AppCompatActivity {
 				};
 				_seekbar1.setCornerRadii(_rad);
 				
-				_seekbar1.setStroke((int)2,
+				_seekbar1.setStroke(2,
 				Color.parseColor("#632109") );
 				
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				
 				seekbar1.setBackground(_seekbar1);
 				

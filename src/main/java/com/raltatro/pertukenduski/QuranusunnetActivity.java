@@ -794,7 +794,7 @@ public class QuranusunnetActivity extends AppCompatActivity {
 			listview1.setSelector(android.R.color.transparent);
 			android.graphics.drawable.GradientDrawable rippleDrawable = new android.graphics.drawable.GradientDrawable();
 			rippleDrawable .setColor(Color.parseColor("#207010"));
-			rippleDrawable .setCornerRadius((float)10);
+			rippleDrawable .setCornerRadius(10);
 			// This runs for every row bound, but it acts on the whole list, so the last call
 			// decides the selector.
 			listview1.setSelector(rippleDrawable);

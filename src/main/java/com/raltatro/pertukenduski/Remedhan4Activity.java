@@ -165,9 +165,9 @@ public class Remedhan4Activity extends AppCompatActivity {
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _idx);
         // The eight values are x/y radius pairs for the four corners. A radius of 360 px is larger
         // than half the bar's height, so both ends come out fully rounded.
-        drawable.setCornerRadii(new float[]{(float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360});
+        drawable.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
         // The stroke width is 2 raw pixels, not dp, so it looks thinner on dense screens.
-        drawable.setStroke((int)(2), Color.parseColor("#632109")); 
+        drawable.setStroke(2, Color.parseColor("#632109")); 
         // The elevation of 5 is also in pixels.
         seekbar1.setElevation(5);
         seekbar1.setBackground(drawable);
@@ -216,8 +216,8 @@ public class Remedhan4Activity extends AppCompatActivity {
             // marks the bar's edge.
             int[] _idx = new int[]{Color.parseColor("#FF004B44"), Color.parseColor("#FF004B44")};
             GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _idx);
-            drawable.setCornerRadii(new float[]{(float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360});
-            drawable.setStroke((int)(2), Color.parseColor("#ffffff")); 
+            drawable.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
+            drawable.setStroke(2, Color.parseColor("#ffffff")); 
             seekbar1.setElevation(5);
             seekbar1.setBackground(drawable);
             seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"),PorterDuff.Mode.SRC_IN);
@@ -232,8 +232,8 @@ public class Remedhan4Activity extends AppCompatActivity {
                 getWindow().setNavigationBarColor(Color.parseColor("#FFF8EFE1"));
                 int[] _idx = new int[]{Color.parseColor("#ffffff"), Color.parseColor("#ffffff")};
                 GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _idx);
-                drawable.setCornerRadii(new float[]{(float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360, (float)360});
-                drawable.setStroke((int)(2), Color.parseColor("#632109")); 
+                drawable.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
+                drawable.setStroke(2, Color.parseColor("#632109")); 
                 seekbar1.setElevation(5);
                 seekbar1.setBackground(drawable);
                 seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"),PorterDuff.Mode.SRC_IN);

@@ -100,7 +100,7 @@ public class Remedhan6Activity extends AppCompatActivity {
 		gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// Stroke width is in pixels, not dp, so the 2 px border looks thinner on denser screens.
 		gd.setStroke(2, Color.parseColor("#632109"));
-		seekbar1.setElevation((float)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(gd);
 		seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 		seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);
@@ -132,7 +132,7 @@ public class Remedhan6Activity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,  colors);
 			gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 			gd.setStroke(2, Color.parseColor("#ffffff"));
-			seekbar1.setElevation((float)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -147,7 +147,7 @@ public class Remedhan6Activity extends AppCompatActivity {
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,  colors);
 				gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 				gd.setStroke(2, Color.parseColor("#632109"));
-				seekbar1.setElevation((float)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

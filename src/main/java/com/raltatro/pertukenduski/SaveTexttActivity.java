@@ -84,13 +84,13 @@ public class SaveTexttActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
 		// The eight values are x/y radius pairs for the four corners.
 		gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
-		gd.setStroke((int) 1, Color.parseColor("#D2AB82"));
+		gd.setStroke(1, Color.parseColor("#D2AB82"));
 		button1.setElevation(5);
 		button1.setBackground(gd);
 		int[] colorsbtn1 = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
 		GradientDrawable border = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn1);
 		border.setCornerRadii(new float[] { 55, 55, 55, 55, 55, 55, 55, 55 });
-		border.setStroke((int) 1, Color.parseColor("#D2AB82"));
+		border.setStroke(1, Color.parseColor("#D2AB82"));
 		edittext1.setElevation(0);
 		edittext1.setBackground(border);
 		_navigationBarColor("#FF632109");
@@ -115,13 +115,13 @@ public class SaveTexttActivity extends AppCompatActivity {
 			int[] colorsbtn = new int[] {(int) Color.parseColor("#004B44"), (int) Color.parseColor("#004B44")};
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
 			gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
-			gd.setStroke((int) 1, Color.parseColor("#D2AB82"));
+			gd.setStroke(1, Color.parseColor("#D2AB82"));
 			button1.setElevation(5);
 			button1.setBackground(gd);
 			int[] colorsbtn1 = new int[] {(int) Color.parseColor("#004B44"), (int) Color.parseColor("#004B44")};
 			GradientDrawable border = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn1);
 			border.setCornerRadii(new float[] { 55, 55, 55, 55, 55, 55, 55, 55 });
-			border.setStroke((int) 1, Color.parseColor("#D2AB82"));
+			border.setStroke(1, Color.parseColor("#D2AB82"));
 			edittext1.setElevation(0);
 			edittext1.setBackground(border);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
@@ -135,13 +135,13 @@ public class SaveTexttActivity extends AppCompatActivity {
 				int[] colorsbtn = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
 				gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
-				gd.setStroke((int) 1, Color.parseColor("#D2AB82"));
+				gd.setStroke(1, Color.parseColor("#D2AB82"));
 				button1.setElevation(5);
 				button1.setBackground(gd);
 				int[] colorsbtn1 = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
 				GradientDrawable border = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn1);
 				border.setCornerRadii(new float[] { 55, 55, 55, 55, 55, 55, 55, 55 });
-				border.setStroke((int) 1, Color.parseColor("#D2AB82"));
+				border.setStroke(1, Color.parseColor("#D2AB82"));
 				edittext1.setElevation(0);
 				edittext1.setBackground(border);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
@@ -175,7 +175,7 @@ public class SaveTexttActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color));
 		// The radius is truncated to whole pixels, so 25.0 becomes 25.
 		gd.setCornerRadius((int)_radius);
-		gd.setStroke((int)5, Color.parseColor(_strokeColor));
+		gd.setStroke(5, Color.parseColor(_strokeColor));
 		ll.setBackground(gd);
 	}
 	

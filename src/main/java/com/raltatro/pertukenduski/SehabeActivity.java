@@ -258,7 +258,7 @@ public class SehabeActivity extends AppCompatActivity {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tablo.ttf"), Typeface.BOLD);
 		// The eight radii are x/y pairs for the four corners, so every corner gets radius 360. The
 		// stroke is 2 px wide. This is the day look, applied before _night1 runs.
-		int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")}; GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#D2AB82")); textview1.setElevation((float) 19); textview1.setBackground(gd);
+		int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")}; GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#D2AB82")); textview1.setElevation(19); textview1.setBackground(gd);
 		// Day colour first; _night1 replaces it only when the stored flag is "true".
 		getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 		_night1();
@@ -278,7 +278,7 @@ public class SehabeActivity extends AppCompatActivity {
 			listview1.setBackgroundColor(0xFF004B44);
 			linear1.setBackgroundColor(0xFF004B44);
 			textview1.setTextColor(0xFFFFFF00);
-			int[] colors = {Color.parseColor("#004B44"), Color.parseColor("#004B44")}; GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#D2AB82")); textview1.setElevation((float) 19); textview1.setBackground(gd);
+			int[] colors = {Color.parseColor("#004B44"), Color.parseColor("#004B44")}; GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#D2AB82")); textview1.setElevation(19); textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
 		else {
@@ -286,7 +286,7 @@ public class SehabeActivity extends AppCompatActivity {
 				listview1.setBackgroundColor(0xFF632109);
 				linear1.setBackgroundColor(0xFF632109);
 				textview1.setTextColor(0xFF76FF03);
-				int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")}; GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#D2AB82")); textview1.setElevation((float) 19); textview1.setBackground(gd);
+				int[] colors = {Color.parseColor("#632109"), Color.parseColor("#632109")}; GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors); gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360}); gd.setStroke(2, Color.parseColor("#D2AB82")); textview1.setElevation(19); textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}
 		}

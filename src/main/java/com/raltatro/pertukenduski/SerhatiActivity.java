@@ -407,7 +407,7 @@ public class SerhatiActivity extends AppCompatActivity {
 		// larger than the view's half-height, so the ends are drawn fully rounded.
 		GG.setCornerRadii(new float[] {360, 360, 360, 360, 360, 360, 360, 360});
 		// The stroke width is in pixels, not dp, so the border looks thinner on denser screens.
-		GG.setStroke((int) 2,
+		GG.setStroke(2,
 				0xFFD2AB82);
 		textview9.setElevation(19);
 		textview9.setBackground(GG);
@@ -442,7 +442,7 @@ public class SerhatiActivity extends AppCompatActivity {
 				android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
 						
 			gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				gd.setStroke((int)2,0xFFD2AB82);
+				gd.setStroke(2,0xFFD2AB82);
 			textview9.setElevation(19);
 				textview9.setBackground(gd);
 				getWindow().setNavigationBarColor(0xFF004B44);
@@ -459,7 +459,7 @@ public class SerhatiActivity extends AppCompatActivity {
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
 							
 				gd.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-					gd.setStroke((int)2,0xFFD2AB82);
+					gd.setStroke(2,0xFFD2AB82);
 				textview9.setElevation(19);
 					textview9.setBackground(gd);
 					getWindow().setNavigationBarColor(0xFF632109);

@@ -150,7 +150,7 @@ public class Sum2Activity extends AppCompatActivity {
 		gd.setCornerRadii(new float[] {
 			360, 360, 360, 360, 360, 360, 360 , 360});
 		// Stroke width is in pixels, not dp, so the border looks thinner on denser screens.
-		gd.setStroke((int)2, Color.parseColor("#632109"));
+		gd.setStroke(2, Color.parseColor("#632109"));
 		final int seekbarElevation = 5;
 		// Elevation is in pixels as well.
 		seekbar1.setElevation(seekbarElevation);
@@ -198,7 +198,7 @@ public class Sum2Activity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[] {
 				360, 360, 360, 360, 360, 360, 360 , 360});
-			gd.setStroke((int)2, Color.parseColor("#ffffff"));
+			gd.setStroke(2, Color.parseColor("#ffffff"));
 			final int seekbarElevation = 5;
 			seekbar1.setElevation(seekbarElevation);
 			seekbar1.setBackground(gd);
@@ -218,7 +218,7 @@ public class Sum2Activity extends AppCompatActivity {
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[] {
 					360, 360, 360, 360, 360, 360, 360 , 360});
-				gd.setStroke((int)2, Color.parseColor("#632109"));
+				gd.setStroke(2, Color.parseColor("#632109"));
 				final int seekbarElevation = 5;
 				seekbar1.setElevation(seekbarElevation);
 				seekbar1.setBackground(gd);

@@ -200,9 +200,9 @@ public class TegehishtinActivity extends AppCompatActivity {
 		// draws as a pill shape.
 		colors_draw.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		// The stroke width is 2 pixels.
-		colors_draw.setStroke((int)2,
+		colors_draw.setStroke(2,
 		Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		textview1.setElevation(19);
 		textview1.setBackground(colors_draw);
 		// This runs before _night1 so that a stored "true"/"false" theme can override the
 		// navigation bar colour.
@@ -230,9 +230,9 @@ public class TegehishtinActivity extends AppCompatActivity {
 			};
 			GradientDrawable colors_draw = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			colors_draw.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-			colors_draw.setStroke((int)2,
+			colors_draw.setStroke(2,
 			Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			textview1.setElevation(19);
 			textview1.setBackground(colors_draw);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -247,9 +247,9 @@ public class TegehishtinActivity extends AppCompatActivity {
 				};
 				GradientDrawable colors_draw = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				colors_draw.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
-				colors_draw.setStroke((int)2,
+				colors_draw.setStroke(2,
 				Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				textview1.setElevation(19);
 				textview1.setBackground(colors_draw);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

@@ -108,12 +108,12 @@ public class Tewhid18Activity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable GR = new android.graphics.drawable.GradientDrawable(android. graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
 		// Eight values, as x/y radius pairs for the top-left, top-right, bottom-right and
 		// bottom-left corners. All are 360px, giving the bar rounded ends.
-		GR.setCornerRadii(new float[]{360,(float)360,(float)360,(float)360,(float)360,(float)360,(float)360,(float)360});
+		GR.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 		
 		// Stroke width is 2 pixels, not dp, so it looks thinner on denser screens.
 		GR.setStroke(2, 0xFF632109);
 		// Elevation is given in pixels.
-		seekbar1.setElevation((int)5);
+		seekbar1.setElevation(5);
 		seekbar1.setBackground(GR);
 		// SRC_IN replaces the drawable's color but keeps its alpha, so the progress shape stays
 		// the same and only its color changes.
@@ -143,7 +143,7 @@ public class Tewhid18Activity extends AppCompatActivity {
 			vscroll1.setBackgroundColor(0xFF004B44);
 			// Multiplying by opaque white leaves every pixel unchanged, which cancels the brown
 			// tint applied in initializeLogic.
-			imageview1.setColorFilter((int)0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+			imageview1.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 			textview2.setTextColor(0xFFFFFF00);
 			textview10.setTextColor(0xFF18FFFF);
 			textview9.setTextColor(0xFFFFFFFF);
@@ -152,10 +152,10 @@ public class Tewhid18Activity extends AppCompatActivity {
 			// white stroke replace it entirely.
 			int [] colors = new int[]{0xFF004B44,0xFF004B44};
 			android.graphics.drawable.GradientDrawable GR = new android.graphics.drawable.GradientDrawable(android. graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
-			GR.setCornerRadii(new float[]{360,(float)360,(float)360,(float)360,(float)360,(float)360,(float)360,(float)360});
+			GR.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 			
 			GR.setStroke(2, 0xFFFFFFFF);
-			seekbar1.setElevation((int)5);
+			seekbar1.setElevation(5);
 			seekbar1.setBackground(GR);
 			seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
 			seekbar1.getThumb().setColorFilter(Color.parseColor("#FF00FF00"), PorterDuff.Mode.SRC_IN);
@@ -170,10 +170,10 @@ public class Tewhid18Activity extends AppCompatActivity {
 				getWindow().setNavigationBarColor(0xFFF8EFE1);
 				int [] colors = new int[]{0xFFFFFFFF,0xFFFFFFFF};
 				android.graphics.drawable.GradientDrawable GR = new android.graphics.drawable.GradientDrawable(android. graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,colors);
-				GR.setCornerRadii(new float[]{360,(float)360,(float)360,(float)360,(float)360,(float)360,(float)360,(float)360});
+				GR.setCornerRadii(new float[]{360,360,360,360,360,360,360,360});
 				
 				GR.setStroke(2, 0xFF632109);
-				seekbar1.setElevation((int)5);
+				seekbar1.setElevation(5);
 				seekbar1.setBackground(GR);
 				seekbar1.getProgressDrawable().setColorFilter(Color.parseColor("#FF632109"), PorterDuff.Mode.SRC_IN);
 				seekbar1.getThumb().setColorFilter(Color.parseColor("#F50057"), PorterDuff.Mode.SRC_IN);

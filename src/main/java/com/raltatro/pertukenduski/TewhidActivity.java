@@ -276,8 +276,8 @@ public class TewhidActivity extends AppCompatActivity {
 		gd.setCornerRadii(new float[]{
 			360,360,360,360,360,360,360,360});
 		// The stroke width is in pixels, not dp.
-		gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		gd.setStroke(2, Color.parseColor("#D2AB82"));
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 		_night1();
@@ -305,8 +305,8 @@ public class TewhidActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{
 				360,360,360,360,360,360,360,360});
-			gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			gd.setStroke(2, Color.parseColor("#D2AB82"));
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		} else {
@@ -321,8 +321,8 @@ public class TewhidActivity extends AppCompatActivity {
 				android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{
 					360,360,360,360,360,360,360,360});
-				gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				gd.setStroke(2, Color.parseColor("#D2AB82"));
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}
@@ -483,7 +483,7 @@ public class TewhidActivity extends AppCompatActivity {
 			// This is replaced by the drawable set just after it. It runs again for every row
 			// drawn, and the list keeps only the last selector.
 			listview1.setSelector(android.R.color.transparent);
-			android.graphics.drawable.GradientDrawable SelectorDra = new android.graphics.drawable.GradientDrawable(); SelectorDra.setColor(Color.parseColor("#207010")); SelectorDra.setCornerRadius((float)10); listview1.setSelector(SelectorDra);
+			android.graphics.drawable.GradientDrawable SelectorDra = new android.graphics.drawable.GradientDrawable(); SelectorDra.setColor(Color.parseColor("#207010")); SelectorDra.setCornerRadius(10); listview1.setSelector(SelectorDra);
 			// As in _night1, a value other than "true" or "false" leaves the row's text colour as
 			// it was. On a recycled view that means the colour it already had.
 			if (night.getString("night", "").equals("true")) {

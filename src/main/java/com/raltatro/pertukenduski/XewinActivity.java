@@ -190,7 +190,7 @@ public class XewinActivity extends AppCompatActivity {
 		// half the view height, which gives fully rounded ends.
 		gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 		gd.setStroke(2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		_navigationBarColor("#FF632109");
 		// _night1 runs last so its theme colours override the default brown header and navigation
@@ -216,7 +216,7 @@ public class XewinActivity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 			gd.setStroke(2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -232,7 +232,7 @@ public class XewinActivity extends AppCompatActivity {
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 				gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
 				gd.setStroke(2, Color.parseColor("#D2AB82"));
-				textview1.setElevation((float)19);
+				textview1.setElevation(19);
 				textview1.setBackground(gd);
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
 			}

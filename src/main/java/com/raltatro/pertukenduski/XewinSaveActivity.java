@@ -87,15 +87,15 @@ public class XewinSaveActivity extends AppCompatActivity {
 					break;
 					
 					case MotionEvent.ACTION_UP:
-					button1.setScaleX((float)1);
-					button1.setScaleY((float)1);
+					button1.setScaleX(1);
+					button1.setScaleY(1);
 					break;
 					
 					// Cancel also restores the scale, so the button does not stay shrunk when a
 					// gesture leaves it.
 					case MotionEvent.ACTION_CANCEL:
-					button1.setScaleX((float)1);
-					button1.setScaleY((float)1);
+					button1.setScaleX(1);
+					button1.setScaleY(1);
 					break;
 					
 					default:

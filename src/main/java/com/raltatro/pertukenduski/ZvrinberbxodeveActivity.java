@@ -304,8 +304,8 @@ public class ZvrinberbxodeveActivity extends AppCompatActivity {
 		gd.setCornerRadii(new float[]{360, 360, 360, 360,
 				360, 360, 360, 360});
 		// Adds a 2px outline in the lighter tan color around the rounded background.
-		gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-		textview1.setElevation((float)19);
+		gd.setStroke(2, Color.parseColor("#D2AB82"));
+		textview1.setElevation(19);
 		textview1.setBackground(gd);
 		_navigationBarColor("#FF632109");
 		// This must run after the styling above. In night mode it replaces textview1's background
@@ -476,8 +476,8 @@ public class ZvrinberbxodeveActivity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			gd.setCornerRadii(new float[]{360, 360, 360, 360,
 					360, 360, 360, 360});
-			gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-			textview1.setElevation((float)19);
+			gd.setStroke(2, Color.parseColor("#D2AB82"));
+			textview1.setElevation(19);
 			textview1.setBackground(gd);
 			getWindow().setNavigationBarColor(Color.parseColor("#FF004B44"));
 		}
@@ -491,8 +491,8 @@ public class ZvrinberbxodeveActivity extends AppCompatActivity {
 					GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 					gd.setCornerRadii(new float[]{360, 360, 360, 360,
 							360, 360, 360, 360});
-					gd.setStroke((int)2, Color.parseColor("#D2AB82"));
-					textview1.setElevation((float)19);
+					gd.setStroke(2, Color.parseColor("#D2AB82"));
+					textview1.setElevation(19);
 					textview1.setBackground(gd);
 				}
 				getWindow().setNavigationBarColor(Color.parseColor("#FF632109"));
