@@ -74,9 +74,9 @@ public class Adhia1Activity extends AppCompatActivity {
 					// Progress is used directly as the size in sp, so 0 makes all three texts
 					// invisible and 30 sets them to 30sp. The listener fires for code and user
 					// changes alike.
-					textview2.setTextSize((int)seekbar1.getProgress());
-					textview9.setTextSize((int)seekbar1.getProgress());
-					textview10.setTextSize((int)seekbar1.getProgress());
+					textview2.setTextSize(seekbar1.getProgress());
+					textview9.setTextSize(seekbar1.getProgress());
+					textview10.setTextSize(seekbar1.getProgress());
 				}
 			});
 	}

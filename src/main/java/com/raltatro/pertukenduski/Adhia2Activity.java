@@ -77,12 +77,12 @@ public class Adhia2Activity extends AppCompatActivity {
 					// The size in sp is the raw progress value: progress 18 gives 18 sp. All six
 					// views always get the same size. The user-initiated flag is ignored, so
 					// programmatic progress changes resize the text too.
-					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview13.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview13.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				@Override
 				public void onStartTrackingTouch(SeekBar _param1) {

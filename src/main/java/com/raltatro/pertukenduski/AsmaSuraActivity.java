@@ -1418,7 +1418,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 			// Every entry's "a" is an empty string, so this text is always blank. The row's
 			// visible content comes from the background drawable set in the position branches
 			// below.
-			textview1.setText(items.get((int)_position).get("a").toString());
+			textview1.setText(items.get(_position).get("a").toString());
 			// Displays the 1-based row number, for example "1" for position 0. This is the same
 			// value the item click stores under "quran".
 			textview3.setText(String.valueOf((long)(_position+1)));
@@ -1445,7 +1445,7 @@ public class AsmaSuraActivity extends AppCompatActivity {
 					// The put below overwrites the key anyway, so after both commits "s" holds
 					// exactly this row's index as a whole number string. Row 7 stores "7".
 					savedPrefs.edit().remove("s").commit();
-					savedPrefs.edit().putString("s", String.valueOf((long)(_position))).commit();
+					savedPrefs.edit().putString("s", String.valueOf(_position)).commit();
 					imageview2.setImageResource(R.drawable.save);
 					// Runs synchronously on the UI thread. It re-reads "s", scrolls to the row,
 					// and calls notifyDataSetChanged. That moves the save icon to this row and

@@ -62,9 +62,9 @@ public class Atima2Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The raw progress is used as the sp size, so progress 18 gives 18 sp, scaled by
 				// the user's font scale. Progress 0 gives a size of 0, which hides the text.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (float)(seekbar1.getProgress()));
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (float)(seekbar1.getProgress()));
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (float)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override
@@ -145,7 +145,7 @@ public class Atima2Activity extends AppCompatActivity {
 	@Deprecated
 	public float getDip(int _input) {
 		// Scales by screen density, so 16 at density 2.0 gives 32.0 px.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated

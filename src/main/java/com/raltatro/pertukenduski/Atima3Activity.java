@@ -62,9 +62,9 @@ public class Atima3Activity extends AppCompatActivity {
 				// on all three views, and progress 0 makes the text zero-sized. The upper limit
 				// comes from the seek bar's max in the layout. Changes made in code trigger this
 				// too, because the from-user flag is ignored.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
-				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 			}
 			
 			@Override

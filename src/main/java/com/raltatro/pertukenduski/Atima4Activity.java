@@ -62,9 +62,9 @@ public class Atima4Activity extends AppCompatActivity {
                 // Progress is used directly as sp, so progress 30 gives 30sp text and progress 0
                 // gives zero-size text. This also fires when the progress is changed in code, not
                 // only when the user drags the bar.
-                textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
-                textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
-                textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
+                textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+                textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+                textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
             }
 
             @Override

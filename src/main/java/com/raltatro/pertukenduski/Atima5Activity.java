@@ -64,11 +64,11 @@ public class Atima5Activity extends AppCompatActivity {
             public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
                 // Progress is used directly as sp, and progress 0 gives zero-size text. A text
                 // view not listed here keeps its old size when the bar moves.
-                textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
-                textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
-                textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
-                textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
-                textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
+                textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+                textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+                textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+                textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+                textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
             }
 
             @Override

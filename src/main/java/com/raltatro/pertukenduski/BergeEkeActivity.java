@@ -1105,7 +1105,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 		// The reveal is centred on the view, and its end radius is half the longer side. On a
 		// 1080x1920 view it centres at (540, 960) and grows to 960. The corners lie about 1101
 		// away, so they are not uncovered until the animation ends and the clip is removed.
-		Animator reveal = ViewAnimationUtils.createCircularReveal(_view, _view.getMeasuredWidth()/2, _view.getMeasuredHeight()/2, 0, (int)Math.max(_view.getWidth(), _view.getHeight())/2);
+		Animator reveal = ViewAnimationUtils.createCircularReveal(_view, _view.getMeasuredWidth()/2, _view.getMeasuredHeight()/2, 0, Math.max(_view.getWidth(), _view.getHeight())/2);
 		// The view must be visible for the reveal to be seen. It is shown first, then clipped by
 		// the running animator.
 		_view.setVisibility(View.VISIBLE);

@@ -87,14 +87,14 @@ public class Berzekh3Activity extends AppCompatActivity {
 				// text. Progress 0 gives size 0 and makes the text invisible. Every view reads the
 				// bar's current progress, which is the same value passed in as _param2, so all
 				// eight stay the same size.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview3.setTextSize((int)seekbar1.getProgress());
-				textview4.setTextSize((int)seekbar1.getProgress());
-				textview5.setTextSize((int)seekbar1.getProgress());
-				textview6.setTextSize((int)seekbar1.getProgress());
-				textview7.setTextSize((int)seekbar1.getProgress());
-				textview8.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
+				textview4.setTextSize(seekbar1.getProgress());
+				textview5.setTextSize(seekbar1.getProgress());
+				textview6.setTextSize(seekbar1.getProgress());
+				textview7.setTextSize(seekbar1.getProgress());
+				textview8.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {
@@ -153,7 +153,7 @@ public class Berzekh3Activity extends AppCompatActivity {
 		gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
 		// The outline is 2 pixels wide, not dp, so it looks thinner on denser screens.
 		gd.setStroke(2,
-		(int) Color.parseColor("#632109"));
+		Color.parseColor("#632109"));
 		
 		// setElevation takes pixels, so this is 5px of shadow depth.
 		seekbar1.setElevation(5);
@@ -205,7 +205,7 @@ public class Berzekh3Activity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {topRight, bottomLeft});
 			gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
 			gd.setStroke(2,
-			(int) Color.parseColor("#ffffff"));
+			Color.parseColor("#ffffff"));
 			
 			seekbar1.setElevation(5);
 			seekbar1.setBackground(gd);
@@ -228,7 +228,7 @@ public class Berzekh3Activity extends AppCompatActivity {
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {topRight, bottomLeft});
 				gd.setCornerRadii(new float[] {360,360,360,360,360,360,360,360});
 				gd.setStroke(2,
-				(int) Color.parseColor("#632109"));
+				Color.parseColor("#632109"));
 				
 				seekbar1.setElevation(5);
 				seekbar1.setBackground(gd);

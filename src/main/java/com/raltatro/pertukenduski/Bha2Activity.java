@@ -79,12 +79,12 @@ public class Bha2Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The progress is used directly as a size in scaled pixels, so progress 20 gives
 				// 20sp on every view. The largest size is the bar's max.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
-				textview10.setTextSize((int)seekbar1.getProgress());
-				textview11.setTextSize((int)seekbar1.getProgress());
-				textview12.setTextSize((int)seekbar1.getProgress());
-				textview13.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
+				textview11.setTextSize(seekbar1.getProgress());
+				textview12.setTextSize(seekbar1.getProgress());
+				textview13.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

@@ -63,9 +63,9 @@ public class Cawa1Activity extends AppCompatActivity {
 				// Sizes are applied in sp, one sp per unit of progress, so progress 18 gives 18sp
 				// text. This runs only when the bar moves; the starting size comes from the
 				// layout.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
-				textview10.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

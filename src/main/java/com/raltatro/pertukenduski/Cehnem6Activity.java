@@ -67,12 +67,12 @@ public class Cehnem6Activity extends AppCompatActivity {
 				// The bar's current progress is read directly instead of the callback value, so
 				// all six views get the same size. setTextSize(float) is in sp, so progress 0
 				// gives size 0 and the text disappears.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
-				textview10.setTextSize((int)seekbar1.getProgress());
-				textview11.setTextSize((int)seekbar1.getProgress());
-				textview12.setTextSize((int)seekbar1.getProgress());
-				textview13.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
+				textview11.setTextSize(seekbar1.getProgress());
+				textview12.setTextSize(seekbar1.getProgress());
+				textview13.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

@@ -63,9 +63,9 @@ public class Cenaze2Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress is used directly as a size in sp: progress 18 gives 18sp on all three
 				// views, which stay the same size because they share this value.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

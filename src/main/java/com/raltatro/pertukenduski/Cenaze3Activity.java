@@ -61,9 +61,9 @@ public class Cenaze3Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The seek bar value is taken as sp unchanged: progress 24 sets 24sp on all three
 				// views at once.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

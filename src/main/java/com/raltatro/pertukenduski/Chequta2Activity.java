@@ -59,8 +59,8 @@ public class Chequta2Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The text size in sp is the raw progress, so progress 18 gives 18sp and progress
 				// 0 gives zero-size text. Both text views always share one size.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview3.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

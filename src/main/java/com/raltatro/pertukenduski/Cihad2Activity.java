@@ -59,9 +59,9 @@ public class Cihad2Activity extends AppCompatActivity  {
 				// setTextSize(int) takes sp units, so a progress of 14 gives 14sp text. A progress
 				// of 0 gives a size of zero, which makes the text vanish. getProgress() here
 				// returns the same value as the progress argument.
-				textview2.setTextSize((int)(seekbar1.getProgress()));
-				textview9.setTextSize((int)(seekbar1.getProgress()));
-				textview10.setTextSize((int)(seekbar1.getProgress()));
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

@@ -59,9 +59,9 @@ public class Cihad3Activity extends AppCompatActivity {
 				// The size in sp equals the bar's progress, so progress 18 gives 18sp. Reading
 				// seekbar1 returns the same value as _param2 here. All three views are resized
 				// together so the heading and both bodies stay the same size.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -56,9 +56,9 @@ public class Cihad4Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The size in sp equals the progress, e.g. 24 gives 24sp. All three views change
 				// together.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

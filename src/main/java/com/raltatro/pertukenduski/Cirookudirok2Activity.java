@@ -60,8 +60,8 @@ public class Cirookudirok2Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2,  boolean _param3) {
 				// The progress value is used directly as the text size in scaled pixels, so a
 				// progress of 0 gives zero-size text. Both text views always share the same size.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview3.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

@@ -63,8 +63,8 @@ public class Dergehiduuwe13Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress is used directly as the size in sp, so progress 18 gives 18sp text and
 				// progress 0 gives zero-size text. Both views always get the same size.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
-				textview3.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

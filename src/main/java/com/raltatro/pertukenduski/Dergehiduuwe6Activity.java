@@ -61,9 +61,9 @@ public class Dergehiduuwe6Activity extends AppCompatActivity {
 				// The progress value is used directly as the size in sp, so progress 18 gives 18
 				// sp on both views, and progress 0 gives size 0.
 				textview2.setTextSize(
-                        TypedValue.COMPLEX_UNIT_SP, (float) seekbar1.getProgress());
+                        TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				// setTextSize(float) also works in sp, so both views always get the same size.
-				textview3.setTextSize((float)seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

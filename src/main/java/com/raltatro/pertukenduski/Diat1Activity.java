@@ -72,11 +72,11 @@ public class Diat1Activity extends AppCompatActivity {
 				@Override
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 						// Text size follows the seek bar position
-						textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+						textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 						// All three text views always share one size, taken from the same progress
 						// value.
-						textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
-						textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+						textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+						textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 				}
 				
 				@Override

@@ -63,9 +63,9 @@ public class Diat2Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// setTextSize(int) is in sp, so progress 0 makes all three texts zero-sized
 					// and invisible. The three views always share one size.
-					textview2.setTextSize((int)seekbar1.getProgress());
-					textview9.setTextSize((int)seekbar1.getProgress());
-					textview10.setTextSize((int)seekbar1.getProgress());
+					textview2.setTextSize(seekbar1.getProgress());
+					textview9.setTextSize(seekbar1.getProgress());
+					textview10.setTextSize(seekbar1.getProgress());
 				}
 				
 				@Override

@@ -65,8 +65,8 @@ public class Ferheng9Activity extends AppCompatActivity {
 				// The progress is used directly as the text size in sp, so a progress of 24 gives
 				// both views 24sp. This also fires on progress changes made in code, since the
 				// from-user flag is ignored.
-				textview2.setTextSize( (int) seekbar1.getProgress());
-				textview3.setTextSize( (int) seekbar1.getProgress());
+				textview2.setTextSize( seekbar1.getProgress());
+				textview3.setTextSize( seekbar1.getProgress());
 			}
 			
 			@Override

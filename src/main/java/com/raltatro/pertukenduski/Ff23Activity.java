@@ -57,8 +57,8 @@ public class Ff23Activity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Text size in sp follows the seek bar position
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override
@@ -139,7 +139,7 @@ public class Ff23Activity extends AppCompatActivity {
 	public float getDip(int _input) {
 		// This converts dp to pixels using the current display density. On a density of 2.0, an
 		// input of 16 gives 32.0.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated

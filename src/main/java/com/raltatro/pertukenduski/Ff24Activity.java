@@ -52,9 +52,9 @@ public class Ff24Activity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				textview2.setTextSize(2, 
-				(int)(seekbar1.getProgress()));
+				seekbar1.getProgress());
 				textview9.setTextSize(2, 
-				(int)(seekbar1.getProgress()));
+				seekbar1.getProgress());
 			}
 			
 			@Override

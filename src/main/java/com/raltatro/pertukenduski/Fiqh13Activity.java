@@ -66,9 +66,9 @@ public class Fiqh13Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// setTextSize(float) takes scaled pixels, so progress 18 means 18sp, and all
 					// three views always share one size.
-					textview2.setTextSize((int)seekbar1.getProgress());
-					textview9.setTextSize((int)seekbar1.getProgress());
-					textview10.setTextSize((int)seekbar1.getProgress());
+					textview2.setTextSize(seekbar1.getProgress());
+					textview9.setTextSize(seekbar1.getProgress());
+					textview10.setTextSize(seekbar1.getProgress());
 				}
 				
 				@Override

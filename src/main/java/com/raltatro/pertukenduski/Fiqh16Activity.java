@@ -68,9 +68,9 @@ public class Fiqh16Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// setTextSize(float) reads the value as sp. Progress 18 gives 18sp text, and
 					// progress 0 gives zero-size text.
-					textview2.setTextSize((int)seekbar1.getProgress());
-					textview9.setTextSize((int)seekbar1.getProgress());
-					textview10.setTextSize((int)seekbar1.getProgress());
+					textview2.setTextSize(seekbar1.getProgress());
+					textview9.setTextSize(seekbar1.getProgress());
+					textview10.setTextSize(seekbar1.getProgress());
 				}
 				
 				@Override

@@ -70,11 +70,11 @@ public class Fiqh18Activity extends AppCompatActivity {
 				// Progress is used directly as the text size in sp, for example progress 18 gives
 				// 18sp. A progress of 0 gives zero-size text. All five text views, including the
 				// heading, always share one size.
-				textview2.setTextSize((int)(seekbar1.getProgress()));
-				textview9.setTextSize((int)(seekbar1.getProgress()));
-				textview10.setTextSize((int)(seekbar1.getProgress()));
-				textview11.setTextSize((int)(seekbar1.getProgress()));
-				textview12.setTextSize((int)(seekbar1.getProgress()));
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
+				textview11.setTextSize(seekbar1.getProgress());
+				textview12.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1)  {

@@ -65,7 +65,7 @@ public class Fiqh19Activity extends AppCompatActivity {
 					// zero-size text.
 					textview2.setTextSize(Fiqh19Activity.this.seekbar1.getProgress());
 					textview9.setTextSize(Fiqh19Activity.this.seekbar1.getProgress());
-					textview10.setTextSize((int)Fiqh19Activity.this.seekbar1.getProgress());
+					textview10.setTextSize(Fiqh19Activity.this.seekbar1.getProgress());
 				}
 				
 				@Override

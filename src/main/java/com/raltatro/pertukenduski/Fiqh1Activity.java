@@ -68,8 +68,8 @@ public class Fiqh1Activity extends AppCompatActivity {
 				// The int is passed to setTextSize(float), whose default unit is sp. Progress 24
 				// gives 24sp text, and progress 0 gives zero-size text. Both views always share
 				// one size.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

@@ -66,9 +66,9 @@ public class Fiqh20Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The progress value is used directly as the size in sp, so progress 18 gives 18sp
 				// text; all three views always share one size.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) seekbar1.getProgress());
-				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int) seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

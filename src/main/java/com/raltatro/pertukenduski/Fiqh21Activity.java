@@ -64,9 +64,9 @@ public class Fiqh21Activity extends AppCompatActivity {
 				// Progress is used directly as the size in sp, so progress 0 gives zero-size text.
 				// The boolean argument is ignored, so a programmatic setProgress resizes the text
 				// too. Until the bar changes, the sizes come from the layout.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -67,9 +67,9 @@ public class Fiqh22Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _seekBar, int _progressValue, boolean _fromUser) {
 					// Progress is used directly as the size in sp, so progress 20 gives 20 sp text
 					// and progress 0 gives a size of 0.
-					textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override

@@ -66,9 +66,9 @@ public class Fiqh23Activity extends AppCompatActivity {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				textview2.setTextSize((float)seekbar1.getProgress());
-				textview9.setTextSize((float)seekbar1.getProgress());
-				textview10.setTextSize((float)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

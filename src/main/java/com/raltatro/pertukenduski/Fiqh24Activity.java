@@ -64,9 +64,9 @@ public class Fiqh24Activity extends AppCompatActivity {
 				// Progress is used directly as the size in sp, so the seekbar's range is the
 				// allowed text size range. For example, progress 18 gives 18sp. Progress 0 makes
 				// the text invisible.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
-				textview10.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

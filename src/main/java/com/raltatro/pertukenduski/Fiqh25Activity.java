@@ -71,9 +71,9 @@ public class Fiqh25Activity extends AppCompatActivity {
 				// 18sp and progress 0 gives size 0. All three views always share one size. This
 				// only runs when the progress changes, so until the bar moves the sizes come from
 				// the layout.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -69,9 +69,9 @@ public class Fiqh28Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// The progress value becomes the size in sp unchanged, so progress 18 gives 18sp
 				// text. All three views always get the same size.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (float)(seekbar1.getProgress()));
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (float)(seekbar1.getProgress()));
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (float)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -67,11 +67,11 @@ public class Fiqh6Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// setTextSize(float) takes scaled pixels, so the progress value is the text size
 				// directly. For example, progress 18 gives 18sp. Progress 0 gives zero-size text.
-				textview2.setTextSize((float)seekbar1.getProgress());
-				textview9.setTextSize((float)seekbar1.getProgress());
-				textview10.setTextSize((float)seekbar1.getProgress());
-				textview11.setTextSize((float)seekbar1.getProgress());
-				textview12.setTextSize((float)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
+				textview11.setTextSize(seekbar1.getProgress());
+				textview12.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

@@ -66,11 +66,11 @@ public class Frostin10Activity extends AppCompatActivity {
 				// The progress value is used directly as the size in sp, so progress 0 makes all
 				// five texts size 0 and the bar's maximum is the largest size. Every move sets the
 				// same size on each view.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

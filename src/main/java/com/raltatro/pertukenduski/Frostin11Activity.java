@@ -58,9 +58,9 @@ public class Frostin11Activity extends AppCompatActivity {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP. The size is read from seekbar1 rather than
 				// from _progress. It applies whether or not the change came from the user, so
 				// setting the progress in code resizes the text too.
-				textview2.setTextSize(2 , (int)seekbar1.getProgress());
-				textview9.setTextSize(2 , (int)seekbar1.getProgress());
-				textview10.setTextSize(2 , (int)seekbar1.getProgress());
+				textview2.setTextSize(2 , seekbar1.getProgress());
+				textview9.setTextSize(2 , seekbar1.getProgress());
+				textview10.setTextSize(2 , seekbar1.getProgress());
 			}
 			
 			@Override

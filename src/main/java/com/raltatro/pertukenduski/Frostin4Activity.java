@@ -57,9 +57,9 @@ public class Frostin4Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// _param3 is not checked, so programmatic progress changes resize the text as
 					// well as user drags. A progress of 0 gives a size of 0 sp.
-					textview2.setTextSize((int) TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-					textview9.setTextSize((int) TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-					textview10.setTextSize((int) TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override

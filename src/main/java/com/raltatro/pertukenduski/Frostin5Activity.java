@@ -63,9 +63,9 @@ public class Frostin5Activity extends AppCompatActivity  {
 					public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 						// Reads the bar's current progress, which equals the progress argument.
 						// Progress 18 gives 18 sp, and progress 0 gives a 0 sp size.
-						textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-						textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-						textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+						textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+						textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+						textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 					}
 
 					@Override

@@ -239,97 +239,97 @@ public class Gesh1Activity extends AppCompatActivity {
 		// from its position, so only the number of entries matters: 31, one for each click branch
 		// and label branch.
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		map.add(new HashMap<>());
-		map.get((int) map.size() - 1).put("a", "");
+		map.get(map.size() - 1).put("a", "");
 
 		listview1.setAdapter(new Listview1Adapter(map));
 		value = 0;

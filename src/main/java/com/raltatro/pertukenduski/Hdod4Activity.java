@@ -62,9 +62,9 @@ public class Hdod4Activity extends AppCompatActivity {
 				// Text size follows the bar's progress directly in sp, so a progress of 0 gives 0
 				// sp text. The three views always share one size. Until the bar first moves, their
 				// sizes come from the layout.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

@@ -62,9 +62,9 @@ public class Hdod5Activity extends AppCompatActivity {
 				// Progress is used as sp unchanged, so 0 makes the text vanish. All three views
 				// always get the same size. Before the first change, the sizes from the layout
 				// apply.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

@@ -63,9 +63,9 @@ public class Hdod6Activity extends AppCompatActivity {
 				// The progress value is used directly as an sp size, so progress 24 gives 24sp
 				// text and progress 0 gives zero-sized text. All three views always get the same
 				// size.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,(float)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,(float)seekbar1.getProgress());
-				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP,(float)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 			}
 			
 			@Override

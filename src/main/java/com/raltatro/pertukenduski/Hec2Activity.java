@@ -63,9 +63,9 @@ public class Hec2Activity extends AppCompatActivity {
 					// setTextSize(float) reads the value in sp, so the raw progress becomes the
 					// font size: progress 20 gives 20sp and progress 0 gives 0sp. All three texts
 					// always share one size.
-					textview2.setTextSize((int) seekbar1.getProgress());
-					textview9.setTextSize((int) seekbar1.getProgress());
-					textview10.setTextSize((int) seekbar1.getProgress());
+					textview2.setTextSize(seekbar1.getProgress());
+					textview9.setTextSize(seekbar1.getProgress());
+					textview10.setTextSize(seekbar1.getProgress());
 				}
 				
 				@Override

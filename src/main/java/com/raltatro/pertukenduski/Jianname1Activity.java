@@ -61,8 +61,8 @@ public class Jianname1Activity extends AppCompatActivity {
 			{
 				// setTextSize(float) takes scaled sp, so a progress of 18 gives 18sp text and a
 				// progress of 0 gives zero-size text.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

@@ -59,10 +59,10 @@ public class Jianname2Activity extends AppCompatActivity {
 				// The text size in sp equals the seek bar progress, so a progress of 18 gives 18sp
 				// text. Both views always change together, and a progress of 0 gives zero-size
 				// text.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,
-						(float)(seekbar1.getProgress()));
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,
-						(float)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,
+						seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,
+						seekbar1.getProgress());
 			}
 			
 			@Override

@@ -64,8 +64,8 @@ public class Jianname3Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// The bar's progress becomes the text size in sp, so progress 18 gives 18 sp
 					// text. Both text views always share one size.
-					textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-					textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override

@@ -73,14 +73,14 @@ public class Mal2Activity extends AppCompatActivity  {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview3.setTextSize((int)seekbar1.getProgress());
-				textview4.setTextSize((int)seekbar1.getProgress());
-				textview5.setTextSize((int)seekbar1.getProgress());
-				textview6.setTextSize((int)seekbar1.getProgress());
-				textview7.setTextSize((int)seekbar1.getProgress());
-				textview8.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
+				textview4.setTextSize(seekbar1.getProgress());
+				textview5.setTextSize(seekbar1.getProgress());
+				textview6.setTextSize(seekbar1.getProgress());
+				textview7.setTextSize(seekbar1.getProgress());
+				textview8.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {

@@ -60,8 +60,8 @@ public class Mussa36Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar p1, int p2, boolean p3) {
 				// Progress is used directly as the size in sp: progress 20 gives 20sp text, and
 				// progress 0 gives zero-size text.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) (seekbar1.getProgress()));
-				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) (seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 
 			@Override

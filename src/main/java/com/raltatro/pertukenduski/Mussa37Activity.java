@@ -61,8 +61,8 @@ public class Mussa37Activity extends AppCompatActivity {
 				// The seekbar's progress becomes the text size in sp for both views, so progress
 				// 18 gives 18sp. Progress 0 shrinks the text to nothing. The p2 argument carries
 				// the same value as getProgress().
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) (seekbar1.getProgress()));
-				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) (seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 
 			@Override

@@ -60,8 +60,8 @@ public class Mussa8Activity extends AppCompatActivity {
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// Both views read the bar's current progress, so they always share one size.
 					// Progress 0 gives 0 sp text.
-					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override

@@ -58,8 +58,8 @@ public class Mussa9Activity extends AppCompatActivity {
 				@Override
 				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 					// Progress 0 gives 0 sp text. Both views always take the same size.
-					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override

@@ -59,8 +59,8 @@ public class Noh13Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress is taken as a size in sp for both texts, which keeps them equal;
 				// progress 0 gives size 0.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -1516,7 +1516,7 @@ public class PdfActivity extends AppCompatActivity {
 				// below is checked after the overrides, so a typed word finds a row if it occurs in
 				// either. The test is an exact, case-sensitive substring check with no trimming or
 				// normalising.
-				if (map.get((int)_position).get("a").toString().contains(key_word)) {
+				if (map.get(_position).get("a").toString().contains(key_word)) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
@@ -1529,7 +1529,7 @@ public class PdfActivity extends AppCompatActivity {
 			// textview1 first gets the map text. For positions 0 to 99 a fixed string below then
 			// replaces it. With 100 entries in map, every row shows the fixed string, and the map
 			// text only serves the search.
-			textview1.setText(map.get((int)_position).get("a").toString());
+			textview1.setText(map.get(_position).get("a").toString());
 			if (_position == 0) {
 				// Index 0 override. Each fixed string below belongs to the same position in map
 				// and in the click table.

@@ -60,8 +60,8 @@ public class Pshtevan6Activity extends AppCompatActivity {
 				// The raw progress is the size in sp, so a progress of 18 gives 18sp text and a
 				// progress of 0 gives zero-size text. The fromUser flag is ignored, so a progress
 				// set from code resizes the text too.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-				textview3.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -140,7 +140,7 @@ public class Remedhan1Activity extends AppCompatActivity {
 		hpr .add("بخێر بچت رەمەزان");
 		
 		// One empty row per chapter; the adapter supplies the titles by position
-		for (int _repeat72 = 0; _repeat72 < (int)(hpr.size()); _repeat72++) {
+		for (int _repeat72 = 0; _repeat72 < hpr.size(); _repeat72++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("a", "");
 			list.add(_item);

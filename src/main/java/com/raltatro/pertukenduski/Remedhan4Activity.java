@@ -95,16 +95,16 @@ public class Remedhan4Activity extends AppCompatActivity {
                 // The progress value becomes the size in scaled pixels, because setTextSize(float)
                 // uses sp. For example, progress 18 gives 18sp text, and progress 0 gives a size
                 // of 0. The bar's max in the layout is therefore the largest text size.
-                textview2.setTextSize((float)seekbar1.getProgress());
-                textview3.setTextSize((float)seekbar1.getProgress());
-                textview4.setTextSize((float)seekbar1.getProgress());
-                textview5.setTextSize((float)seekbar1.getProgress());
-                textview6.setTextSize((float)seekbar1.getProgress());
-                textview11.setTextSize((float)seekbar1.getProgress());
-                textview12.setTextSize((float)seekbar1.getProgress());
-                textview13.setTextSize((float)seekbar1.getProgress());
-                textview14.setTextSize((float)seekbar1.getProgress());
-                textview15.setTextSize((float)seekbar1.getProgress());
+                textview2.setTextSize(seekbar1.getProgress());
+                textview3.setTextSize(seekbar1.getProgress());
+                textview4.setTextSize(seekbar1.getProgress());
+                textview5.setTextSize(seekbar1.getProgress());
+                textview6.setTextSize(seekbar1.getProgress());
+                textview11.setTextSize(seekbar1.getProgress());
+                textview12.setTextSize(seekbar1.getProgress());
+                textview13.setTextSize(seekbar1.getProgress());
+                textview14.setTextSize(seekbar1.getProgress());
+                textview15.setTextSize(seekbar1.getProgress());
             }
 
             @Override

@@ -65,8 +65,8 @@ public class Remedhan6Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress is used directly as a size in sp, so progress 0 gives 0-size text and
 				// both views always share the same size.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview3.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

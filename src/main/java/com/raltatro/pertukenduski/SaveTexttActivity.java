@@ -80,14 +80,14 @@ public class SaveTexttActivity extends AppCompatActivity {
 		button1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/banoka_1.ttf"), Typeface.BOLD);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/rabar_006.ttf"), Typeface.BOLD);
 		// Both gradient stops share one colour, so the fill is solid.
-		int[] colorsbtn = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
+		int[] colorsbtn = new int[] {Color.parseColor("#632109"), Color.parseColor("#632109")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
 		// The eight values are x/y radius pairs for the four corners.
 		gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 		gd.setStroke(1, Color.parseColor("#D2AB82"));
 		button1.setElevation(5);
 		button1.setBackground(gd);
-		int[] colorsbtn1 = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
+		int[] colorsbtn1 = new int[] {Color.parseColor("#632109"), Color.parseColor("#632109")};
 		GradientDrawable border = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn1);
 		border.setCornerRadii(new float[] { 55, 55, 55, 55, 55, 55, 55, 55 });
 		border.setStroke(1, Color.parseColor("#D2AB82"));
@@ -112,13 +112,13 @@ public class SaveTexttActivity extends AppCompatActivity {
 			textview1.setTextColor(0xFFFFFFFF);
 			edittext1.setTextColor(0xFFFFFFFF);
 			button1.setTextColor(0xFFFFFF00);
-			int[] colorsbtn = new int[] {(int) Color.parseColor("#004B44"), (int) Color.parseColor("#004B44")};
+			int[] colorsbtn = new int[] {Color.parseColor("#004B44"), Color.parseColor("#004B44")};
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
 			gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 			gd.setStroke(1, Color.parseColor("#D2AB82"));
 			button1.setElevation(5);
 			button1.setBackground(gd);
-			int[] colorsbtn1 = new int[] {(int) Color.parseColor("#004B44"), (int) Color.parseColor("#004B44")};
+			int[] colorsbtn1 = new int[] {Color.parseColor("#004B44"), Color.parseColor("#004B44")};
 			GradientDrawable border = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn1);
 			border.setCornerRadii(new float[] { 55, 55, 55, 55, 55, 55, 55, 55 });
 			border.setStroke(1, Color.parseColor("#D2AB82"));
@@ -132,13 +132,13 @@ public class SaveTexttActivity extends AppCompatActivity {
 				textview1.setTextColor(0xFFD2AB82);
 				edittext1.setTextColor(0xFFD2AB82);
 				button1.setTextColor(0xFF76FF03);
-				int[] colorsbtn = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
+				int[] colorsbtn = new int[] {Color.parseColor("#632109"), Color.parseColor("#632109")};
 				GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn);
 				gd.setCornerRadii(new float[] { 360, 360, 360, 360, 360, 360, 360, 360 });
 				gd.setStroke(1, Color.parseColor("#D2AB82"));
 				button1.setElevation(5);
 				button1.setBackground(gd);
-				int[] colorsbtn1 = new int[] {(int) Color.parseColor("#632109"), (int) Color.parseColor("#632109")};
+				int[] colorsbtn1 = new int[] {Color.parseColor("#632109"), Color.parseColor("#632109")};
 				GradientDrawable border = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorsbtn1);
 				border.setCornerRadii(new float[] { 55, 55, 55, 55, 55, 55, 55, 55 });
 				border.setStroke(1, Color.parseColor("#D2AB82"));

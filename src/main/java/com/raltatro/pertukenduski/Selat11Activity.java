@@ -65,9 +65,9 @@ public class Selat11Activity extends AppCompatActivity  {
 				// The absolute position is read again instead of using the callback argument; both
 				// hold the same value. Progress 0 gives a text size of 0 sp, and the seek bar's
 				// maximum caps the size.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
-				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -62,9 +62,9 @@ public class Selat12Activity  extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Progress 0 sets a text size of 0 sp, so the text disappears. Any new text view
 				// must be added here too, or it will not follow the bar.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

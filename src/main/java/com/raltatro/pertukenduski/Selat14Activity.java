@@ -57,9 +57,9 @@ public class Selat14Activity extends AppCompatActivity {
 				// texts 20sp and a progress of 0 shrinks them to nothing. The bar's current value
 				// is read back instead of the callback argument; both hold the same number, and
 				// all three views always follow it together.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
-				textview10.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

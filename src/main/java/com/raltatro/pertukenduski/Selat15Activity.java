@@ -60,9 +60,9 @@ public class Selat15Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// All three texts take the slider's progress directly as their size in sp, so
 				// progress 0 gives zero-size text and the slider's maximum caps the size.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
-				textview9.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
-				textview10.setTextSize((int)TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 			}
 			
 			@Override

@@ -59,8 +59,8 @@ public class Ss12Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress is used directly as sp, so a progress of 0 gives 0 sp text and the
 				// bar's max is the largest size. Both views always get the same size.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
-				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 			}
 			
 			@Override

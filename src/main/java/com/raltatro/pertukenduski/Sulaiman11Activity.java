@@ -58,8 +58,8 @@ public class Sulaiman11Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress becomes sp unchanged, so 0 makes the text 0 sp and the bar's max caps
 				// the size. Both views are always kept the same size.
-				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
-				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP,(int)seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 			}
 			
 			@Override

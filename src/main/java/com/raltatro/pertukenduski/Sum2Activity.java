@@ -82,15 +82,15 @@ public class Sum2Activity extends AppCompatActivity {
 					// Progress is used unchanged as the size in sp, so progress 18 gives 18sp text
 					// and 0 gives zero-size text. Sizes change only once the slider moves; until
 					// then the sizes from the layout apply.
-					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview13.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview14.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview15.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
-					textview16.setTextSize(TypedValue.COMPLEX_UNIT_SP, (int)seekbar1.getProgress());
+					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview12.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview13.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview14.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview15.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+					textview16.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override

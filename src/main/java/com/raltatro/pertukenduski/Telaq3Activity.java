@@ -62,11 +62,11 @@ public class Telaq3Activity extends AppCompatActivity {
 				// Progress maps straight to sp, so a progress of 18 gives 18sp text and 0 gives
 				// size 0. The listener also fires when progress is set from code, not only by
 				// touch.
-				textview2.setTextSize((float)seekbar1.getProgress());
-				textview9.setTextSize((float)seekbar1.getProgress());
-				textview10.setTextSize((float)seekbar1.getProgress());
-				textview11.setTextSize((float)seekbar1.getProgress());
-				textview12.setTextSize((float)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
+				textview11.setTextSize(seekbar1.getProgress());
+				textview12.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

@@ -62,9 +62,9 @@ public class Telaq8Activity extends AppCompatActivity {
 				// The progress value is used directly as sp, so progress 18 gives 18sp. Progress 0
 				// shrinks the text to size 0 and it disappears. The upper limit is the seek bar's
 				// max from the layout.
-				textview2.setTextSize((int)(seekbar1.getProgress()));
-				textview9.setTextSize((int)(seekbar1.getProgress()));
-				textview10.setTextSize((int)(seekbar1.getProgress()));
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			public void onStartTrackingTouch(SeekBar _param1) {
 				

@@ -69,9 +69,9 @@ public class Tewhid18Activity extends AppCompatActivity {
 				// Fires for programmatic changes as well as drags, because the from-user flag is
 				// ignored. The progress value is used directly as a size in sp, so progress 20
 				// gives 20sp on all three text views.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview9.setTextSize((int)seekbar1.getProgress());
-				textview10.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview9.setTextSize(seekbar1.getProgress());
+				textview10.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

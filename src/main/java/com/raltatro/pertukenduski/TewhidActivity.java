@@ -63,9 +63,7 @@ public class TewhidActivity extends AppCompatActivity {
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
-				// Casting a list index to double is exact, so each test is an ordinary int
-				// equality check.
-				if ((double)position == 0) {
+				if (position == 0) {
 					// The shared intent field is reused on every tap. setClass replaces the target
 					// component each time, so no earlier destination carries over.
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
@@ -75,87 +73,87 @@ public class TewhidActivity extends AppCompatActivity {
 					tewhidname0054386.edit().putString("tawhed", "1").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 1) {
+				if (position == 1) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "2").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 2) {
+				if (position == 2) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "3").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 3) {
+				if (position == 3) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "4").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 4) {
+				if (position == 4) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "5").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 5) {
+				if (position == 5) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "6").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 6) {
+				if (position == 6) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "7").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 7) {
+				if (position == 7) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "8").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 8) {
+				if (position == 8) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "9").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 9) {
+				if (position == 9) {
 					intent.setClass(getApplicationContext(), Tewhid1Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "10").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 10) {
+				if (position == 10) {
 					intent.setClass(getApplicationContext(), Tewhid11Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "11").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 11) {
+				if (position == 11) {
 					intent.setClass(getApplicationContext(), Tewhid12Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "12").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 12) {
+				if (position == 12) {
 					intent.setClass(getApplicationContext(), Tewhid13Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "13").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 13) {
+				if (position == 13) {
 					intent.setClass(getApplicationContext(), Tewhid14Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "14").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 14) {
+				if (position == 14) {
 					intent.setClass(getApplicationContext(), Tewhid15Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "15").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 15) {
+				if (position == 15) {
 					intent.setClass(getApplicationContext(), Tewhid16Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "16").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 16) {
+				if (position == 16) {
 					intent.setClass(getApplicationContext(), Tewhid17Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "17").commit();
 					startActivity(intent);
 				}
-				if ((double)position == 17) {
+				if (position == 17) {
 					intent.setClass(getApplicationContext(), Tewhid18Activity.class);
 					tewhidname0054386.edit().putString("tawhed", "18").commit();
 					startActivity(intent);
@@ -425,58 +423,58 @@ public class TewhidActivity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 
 			// Positions 1 to 17 each show two numbered headings, while position 17 shows one.
-			if ((double)_position == 0) {
+			if (_position == 0) {
 				textview1.setText("\u067e\u06ce\u0634\u06af\u0648\u062a\u0646");
 			}
-			if ((double)_position == 1) {
+			if (_position == 1) {
 				textview1.setText("1.\u0626\u06cc\u062e\u0644\u0627\u0635 \u0648 \u067e\u0627\u0642\u0698\u06cc\u06cc\u0627 \u0626\u0646\u06cc\u0647\u200c\u062a\u06ce \u06cc\u0627 \u0641\u0647\u200c\u0631\u0647\u200c \u062f \u0647\u0647\u200c\u0645\u0649 \u06af\u06c6\u062a\u0646 \u0648 \u0643\u0631\u06cc\u0627\u0631\u0627\u0646 \u062f\u0627\n 2. \u062a\u0647\u200c\u0648\u062d\u06cc\u062f \u062d\u0647\u200c\u0642\u06ce \u062e\u0648\u062f\u06ce\u06cc\u0647\u200c \u0644 \u0633\u0647\u200c\u0631 \u0628\u0647\u200c\u0646\u06cc\u06cc\u0627\u0646");
 			}
-			if ((double)_position == 2) {
+			if (_position == 2) {
 				textview1.setText("3.\u0626\u06ce\u0643\u0647\u200c\u0645\u06cc\u0646 \u0648\u0627\u062c\u0628\u06ce \u0626\u0647\u200c\u0645 \u0628\u0647\u200c\u0631\u06ce \u062e\u0647\u200c\u0644\u0643\u0649 \u0628\u062f\u0647\u200c\u06cc\u0646\u06ce \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u0647\u200c\n 4.\u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u0627 \u062e\u0648\u062f\u06ce \u0643\u0648\u0641\u0631\u0627 \u0628 \u0637\u0627\u063a\u0648\u0648\u062a\u0649 \u062f\u062e\u0648\u0627\u0632\u062a");
 			}
-			if ((double)_position == 3) {
+			if (_position == 3) {
 				textview1.setText("5. \u062a\u0647\u200c\u0648\u062d\u06cc\u062f \u0626\u0647\u200c\u06af\u0647\u200c\u0631\u0627 \u0686\u0648\u0648\u0646\u0627 \u0628\u0647\u200c\u062d\u0647\u200c\u0634\u062a\u06ce\u06cc\u0647\u200c \u0648 \u0634\u0631\u0643 \u0626\u0647\u200c\u06af\u0647\u200c\u0631\u0627 \u0686\u0648\u0648\u0646\u0627 \u062c\u0647\u200c\u0647\u0646\u0647\u200c\u0645\u06ce\u06cc\u0647\u200c\n 6. \u062f\u0648\u0639\u0627\u06cc\u0627 \u0626\u06ce\u0643\u06ce \u062f\u0649 \u0698 \u0628\u0644\u0649 \u062e\u0648\u062f\u06ce \u0634\u0631\u0643\u0647\u200c\u200c");
 			}
-			if ((double)_position == 4) {
+			if (_position == 4) {
 				textview1.setText("7.\u0645\u0647\u200c\u0632\u0646\u062a\u0631\u06cc\u0646 \u06af\u0648\u0646\u0647\u200c\u0647\u0640 \u0644 \u0646\u0643 \u062e\u0648\u062f\u06ce \u0634\u0631\u0643\u0647\u200c\u200c\n8. \u0695\u06cc\u0645\u0647\u200c\u062a\u0649 \u0634\u0631\u0643\u0627 \u0628\u0686\u0648\u06cc\u0643\u062a\u0631\u0647\u200c");
 			}
-			if ((double)_position == 5) {
+			if (_position == 5) {
 				textview1.setText("9. \u062f\u0648\u0639\u0627 \u0639\u06cc\u0628\u0627\u062f\u0647\u200c\u062a\u0647\u200c\n10. \u0628\u0647\u0627\u06cc\u06ce \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce \u0648 \u0643\u0648 \u0626\u0647\u200c\u0648\u0647\u200c \u062e\u0648\u062f\u0627\u0646\u0649 \u062f\u0628\u0647\u200c\u062a\u0647\u200c \u0628\u0647\u200c\u062d\u0647\u200c\u0634\u062a\u06ce");
 			}
-			if ((double)_position == 6) {
+			if (_position == 6) {
 				textview1.setText("11. \u0626\u0647\u200c\u0647\u0644\u06ce \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce \u0647\u0647\u200c\u0631 \u0648 \u0647\u0647\u200c\u0631 \u0646\u0627\u0645\u06cc\u0646\u0646\u0647\u200c \u062f \u062c\u0647\u200c\u0647\u0646\u0647\u200c\u0645\u06ce \u062f\u0627\n12. \u067e\u0633\u06cc\u0627\u0631 \u0648 \u0647\u0627\u0631\u06cc\u0643\u0627\u0631\u06cc\u06cc\u06ce \u0628\u0647\u200c\u0633 \u0698 \u062e\u0648\u062f\u06ce \u062f\u0626\u06ce\u062a\u0647\u200c \u062f\u0627\u062e\u0648\u0627\u0632\u0643\u0631\u0646");
 			}
-			if ((double)_position == 7) {
+			if (_position == 7) {
 				textview1.setText("13. \u0643\u0627\u0631\u06ce\u0646 \u062e\u0648\u062f\u06ce \u0628\u06c6 \u0643\u0647\u200c\u0633\u06ce \u0698 \u0628\u0644\u0649 \u0648\u0649 \u0646\u0627\u0626\u06ce\u0646\u0647\u200c \u067e\u0627\u0644\u062f\u0627\u0646\n14. \u0626\u0627\u0634\u0643\u0647\u200c\u0631\u0627\u0643\u0631\u0646\u0627 \u062a\u0645\u0627\u0645\u0643\u0647\u200c\u0631\u06ce\u0646 \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce ");
 			}
-			if ((double)_position == 8) {
+			if (_position == 8) {
 				textview1.setText("15. \u062a\u0647\u200c\u0648\u062d\u06cc\u062f \u062f\u0627\u062f\u06cc\u06cc\u0647\u200c \u0648 \u0634\u0631\u0643 \u0632\u06c6\u0631\u062f\u0627\u0631\u06cc\u06cc\u0647\u200c\n16. \u0646\u0647\u200c\u0632\u0631 \u062f\u06a4\u06ce\u062a \u0628\u06c6 \u062e\u0648\u062f\u06ce \u0628\u062a\u200c ");
 			}
-			if ((double)_position == 9) {
+			if (_position == 9) {
 				textview1.setText("17. \u0698 \u062a\u0631\u0633\u0627 \u0643\u0647\u200c\u0641\u062a\u0646\u0627 \u062f \u0634\u0631\u0643\u06ce \u062f\u0627 \u0639\u06cc\u0628\u0627\u062f\u0647\u200c\u062a\u06ce \u062e\u0648\u062f\u06ce \u0644 \u062c\u0647\u06ce \u0634\u0631\u0643\u06ce \u0646\u0647\u200c\u0643\u0647\u200c\u200c\n18. \u0645\u0647\u200c\u0644\u0639\u0648\u0648\u0646\u0647\u200c \u06cc\u06ce \u0642\u0648\u0631\u0628\u0627\u0646\u0627\u0646 \u0646\u0647\u200c \u0628\u06c6 \u062e\u0648\u062f\u06ce \u0628\u062f\u0647\u200c\u062a\u200c\u200c\u200c ");
 			}
-			if ((double)_position == 10) {
+			if (_position == 10) {
 				textview1.setText("19. \u062d\u0647\u200c\u0631\u0627\u0645\u0647\u200c \u0695\u0633\u062a\u0643\u0627\u0646 \u0628\u0643\u0647\u200c\u0646\u0647\u200c \u0633\u062a\u0648\u06cc\u06ce \u062d\u0647\u200c\u06cc\u0648\u0627\u0646\u0647\u200c\u062a\u0649 \u0628\u06c6 \u067e\u0627\u0631\u0627\u0633\u062a\u0646\u0627 \u0648\u0627\u0646 \u0698 \u0686\u0627\u06a4\u0627\u0646\n20. \u0644 \u0628\u0647\u200c\u0631\u062e\u06c6\u0643\u0631\u0646\u0627 \u0646\u06a4\u0634\u062a\u0649 \u0648 \u0628\u0627\u0632\u0628\u0647\u200c\u0646\u062f\u0627\u0646 \u0698 \u0634\u0631\u0643\u06ce\u06cc\u0647\u200c ");
 			}
-			if ((double)_position == 11) {
+			if (_position == 11) {
 				textview1.setText("21. \u062e\u06c6\u067e\u0627\u0631\u0627\u0633\u062a\u0646\u0627 \u0628 \u062e\u0648\u062f\u06ce \u0698 \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce\u06cc\u0647\u200c\n22. \u0645\u0641\u0627 \u0648 \u0632\u06cc\u0627\u0646 \u062f \u062f\u0647\u200c\u0633\u062a \u067e\u06ce\u063a\u0647\u200c\u0645\u0628\u0647\u200c\u0631\u0649 \u0628 \u062e\u06c6 \u0698\u0649 \u062f\u0627 \u0646\u06cc\u0646\u0647\u200c");
 			}
-			if ((double)_position == 12) {
+			if (_position == 12) {
 				textview1.setText("23. (\u063a\u0648\u0644\u0648\u0648) \u062f \u062f\u06cc\u0646\u0649 \u0648 \u0645\u0631\u06c6\u06a4\u0627\u0646 \u062f\u0627 \u0686\u06ce \u0646\u0627\u0628\u062a \u0686\u0648\u0646\u0643\u0649 \u0626\u0647\u200c\u0648 \u0645\u0631\u06c6\u06a4\u0649 \u062f\u0628\u0647\u200c\u062a\u0647\u200c \u0647\u06cc\u0644\u0627\u0643\u06ce\n24. \u0626\u0627\u06a4\u0627\u0643\u0631\u0646\u0627 \u0645\u0632\u06af\u0647\u200c\u0641\u062a\u0627\u0646 \u0648 \u0643\u0631\u0646\u0627 \u0646\u06a4\u06ce\u0698\u0627\u0646 \u0644 \u0633\u0647\u200c\u0631 \u0642\u0647\u200c\u0628\u0631\u0627\u0646 \u062f\u0698\u0649 \u062a\u0647\u200c\u0648\u062d\u06cc\u062f \u0648 \u0628\u0627\u0648\u0647\u200c\u0631\u06cc\u06cc\u06ce\u06cc\u0647\u200c");
 			}
-			if ((double)_position == 13) {
+			if (_position == 13) {
 				textview1.setText("25. \u0643\u06cc\u0646\u0647\u200c \u062e\u0631\u0627\u0628\u062a\u0631\u06cc\u0646 \u0645\u0631\u06c6\u06a4\u061f\n26. \u0647\u0646\u062f\u0647\u200c\u0643 \u0698 \u0626\u0648\u0645\u0645\u0647\u200c\u062a\u0627 \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce\u200c \u062c\u0627\u0631\u0647\u200c\u0643\u0627 \u062f\u0649 \u0644 \u0634\u0631\u0643\u06ce \u062f\u0632\u06a4\u0695\u0646\u0647\u200c\u06a4\u0647\u200c");
 			}
-			if ((double)_position == 14) {
+			if (_position == 14) {
 				textview1.setText("27. \u0633\u06ce\u0631\u0647\u200c\u0628\u0647\u200c\u0646\u062f\u0649 \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u0627 \u062e\u0648\u062f\u0627\u0646\u0649 \u062f\u0634\u0643\u06ce\u0646\u062a\n28.\u062e\u06ce\u06a4\u0632\u0627\u0646\u0643\u0649 \u0643\u0627\u0631\u0647\u200c\u0643\u06ce \u062d\u0647\u200c\u0631\u0627\u0645\u0647\u200c");
 			}
-			if ((double)_position == 15) {
+			if (_position == 15) {
 				textview1.setText("29.\u0633\u0648\u06cc\u0646\u062f \u062f\u06a4\u06ce\u062a \u0628 \u062e\u0648\u062f\u06ce \u0628\u062a\u200c\n30.\u062e\u06c6\u062f\u0648\u06cc\u0631\u0643\u0631\u0646\u0627 \u0698 \u0648\u0627\u0646 \u067e\u0647\u200c\u06cc\u06a4\u06ce\u0646 \u0634\u0648\u0628\u0647\u0647\u200c\u06cc\u0627 \u0634\u0631\u0643\u06ce \u062a\u06ce\u062f\u0627");
 			}
-			if ((double)_position == 16) {
+			if (_position == 16) {
 				textview1.setText("31.\u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u0627 \u062e\u0648\u062f\u06ce \u0647\u0646\u062f\u06ce \u062f\u062e\u0648\u0627\u0632\u062a \u062d\u0648\u0643\u0645 \u06cc\u06ce \u0648\u0649 \u0628\u062a \u0646\u0647\u200c \u06cc\u06ce \u0643\u0647\u200c\u0633\u06ce \u062f\u0649\n32.\u0647\u0647\u200c\u0644\u0648\u06cc\u0633\u062a\u06ce \u0645\u0648\u0633\u0644\u0645\u0627\u0646\u0649 \u06cc\u06ce \u062f\u0648\u0631\u0633\u062a \u0698 \u0632\u0647\u200c\u0645\u0627\u0646\u0649 \u0648 \u0648\u06d5\u0631\u06af\u06d5\u0631\u06cc\u0627\u0646\u06ce\u0646 \u0648\u06cc");
 			}
-			if ((double)_position == 17) {
+			if (_position == 17) {
 				textview1.setText("33. \u0626\u0647\u200c\u0647\u0644\u06ce \u062a\u0647\u200c\u0648\u062d\u06cc\u062f\u06ce \u062d\u0647\u200c\u062a\u0627 \u0642\u06cc\u0627\u0645\u0647\u200c\u062a\u06ce \u062f\u06ce \u0645\u06cc\u0646\u0646");
 			}
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/banoka_1.ttf"), Typeface.BOLD);

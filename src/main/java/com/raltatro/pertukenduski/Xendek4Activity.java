@@ -58,10 +58,10 @@ public class Xendek4Activity extends AppCompatActivity {
 				// The seek bar progress is used directly as the size in sp. A progress of 18 gives
 				// 18sp text, and a progress of 0 gives a text size of 0. The listener reads
 				// getProgress() rather than _param2, but both hold the same value.
-				textview2.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				// Both text views get the same value, so they always stay the same size as each
 				// other.
-				textview3.setTextSize((int)TypedValue.COMPLEX_UNIT_SP, (int)(seekbar1.getProgress()));
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -61,8 +61,8 @@ public class Xewin3Activity extends AppCompatActivity {
 				// setTextSize(float) reads the value as scaled pixels (sp), so a progress of 24
 				// gives 24sp text. A progress of 0 sets the size to 0 and hides both texts. This
 				// fires only when the bar moves, so the first size comes from the layout.
-				textview2.setTextSize((int) seekbar1.getProgress());
-				textview3.setTextSize((int) seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

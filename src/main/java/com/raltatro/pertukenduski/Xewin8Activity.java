@@ -69,8 +69,8 @@ public class Xewin8Activity extends AppCompatActivity {
 				// example, progress 18 gives 18 sp text, and progress 0 makes the text invisible.
 				// The listener ignores the fromUser flag, so changes made in code resize the text
 				// as well.
-				textview2.setTextSize((int)seekbar1.getProgress());
-				textview3.setTextSize((int)seekbar1.getProgress());
+				textview2.setTextSize(seekbar1.getProgress());
+				textview3.setTextSize(seekbar1.getProgress());
 			}
 			
 			@Override

@@ -56,8 +56,8 @@ public class Yusif5Activity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				// Progress is used directly as the size in sp, so both views always share one
 				// size. At progress 0 the text is drawn at size 0.
-				textview2.setTextSize((int) TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
-				textview3.setTextSize((int) TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override
