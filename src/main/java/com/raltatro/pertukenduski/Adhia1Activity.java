@@ -60,17 +60,17 @@ public class Adhia1Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// Progress is used directly as the size in sp, so 0 makes all three texts
 					// invisible and 30 sets them to 30sp. The listener fires for code and user
 					// changes alike.

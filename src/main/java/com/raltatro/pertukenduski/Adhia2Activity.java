@@ -73,7 +73,7 @@ public class Adhia2Activity extends AppCompatActivity {
 		// the size from the layout.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// The size in sp is the raw progress value: progress 18 gives 18 sp. All six
 					// views always get the same size. The user-initiated flag is ignored, so
 					// programmatic progress changes resize the text too.
@@ -85,11 +85,11 @@ public class Adhia2Activity extends AppCompatActivity {
 					textview13.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

@@ -90,9 +90,9 @@ public class AsmaSuraActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				//param 3 = position
-				if (_param3 == 0) {
+				if (_position == 0) {
 					// Every branch follows the same rule: row p stores p + 1 in "quran" and then
 					// opens SuratActivity. Row 0 stores "1" and row 113 stores "114". The value
 					// matches the number shown in the row's textview3. commit() writes
@@ -103,567 +103,567 @@ public class AsmaSuraActivity extends AppCompatActivity {
 					quran33.edit().putString("quran", "1").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 1) {
+				if (_position == 1) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "2").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 2) {
+				if (_position == 2) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "3").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 3) {
+				if (_position == 3) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "4").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 4) {
+				if (_position == 4) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "5").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 5) {
+				if (_position == 5) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "6").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 6) {
+				if (_position == 6) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "7").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 7) {
+				if (_position == 7) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "8").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 8) {
+				if (_position == 8) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "9").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 9) {
+				if (_position == 9) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "10").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 10) {
+				if (_position == 10) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "11").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 11) {
+				if (_position == 11) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "12").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 12) {
+				if (_position == 12) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "13").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 13) {
+				if (_position == 13) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "14").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 14) {
+				if (_position == 14) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "15").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 15) {
+				if (_position == 15) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "16").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 16) {
+				if (_position == 16) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "17").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 17) {
+				if (_position == 17) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "18").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 18) {
+				if (_position == 18) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "19").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 19) {
+				if (_position == 19) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "20").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 20) {
+				if (_position == 20) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "21").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 21) {
+				if (_position == 21) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "22").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 22) {
+				if (_position == 22) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "23").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 23) {
+				if (_position == 23) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "24").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 24) {
+				if (_position == 24) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "25").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 25) {
+				if (_position == 25) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "26").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 26) {
+				if (_position == 26) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "27").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 27) {
+				if (_position == 27) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "28").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 28) {
+				if (_position == 28) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "29").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 29) {
+				if (_position == 29) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "30").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 30) {
+				if (_position == 30) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "31").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 31) {
+				if (_position == 31) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "32").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 32) {
+				if (_position == 32) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "33").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 33) {
+				if (_position == 33) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "34").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 34) {
+				if (_position == 34) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "35").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 35) {
+				if (_position == 35) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "36").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 36) {
+				if (_position == 36) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "37").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 37) {
+				if (_position == 37) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "38").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 38) {
+				if (_position == 38) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "39").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 39) {
+				if (_position == 39) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "40").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 40) {
+				if (_position == 40) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "41").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 41) {
+				if (_position == 41) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "42").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 42) {
+				if (_position == 42) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "43").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 43) {
+				if (_position == 43) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "44").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 44) {
+				if (_position == 44) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "45").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 45) {
+				if (_position == 45) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "46").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 46) {
+				if (_position == 46) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "47").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 47) {
+				if (_position == 47) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "48").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 48) {
+				if (_position == 48) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "49").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 49) {
+				if (_position == 49) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "50").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 50) {
+				if (_position == 50) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "51").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 51) {
+				if (_position == 51) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "52").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 52) {
+				if (_position == 52) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "53").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 53) {
+				if (_position == 53) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "54").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 54) {
+				if (_position == 54) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "55").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 55) {
+				if (_position == 55) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "56").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 56) {
+				if (_position == 56) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "57").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 57) {
+				if (_position == 57) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "58").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 58) {
+				if (_position == 58) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "59").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 59) {
+				if (_position == 59) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "60").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 60) {
+				if (_position == 60) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "61").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 61) {
+				if (_position == 61) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "62").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 62) {
+				if (_position == 62) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "63").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 63) {
+				if (_position == 63) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "64").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 64) {
+				if (_position == 64) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "65").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 65) {
+				if (_position == 65) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "66").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 66) {
+				if (_position == 66) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "67").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 67) {
+				if (_position == 67) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "68").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 68) {
+				if (_position == 68) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "69").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 69) {
+				if (_position == 69) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "70").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 70) {
+				if (_position == 70) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "71").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 71) {
+				if (_position == 71) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "72").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 72) {
+				if (_position == 72) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "73").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 73) {
+				if (_position == 73) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "74").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 74) {
+				if (_position == 74) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "75").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 75) {
+				if (_position == 75) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "76").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 76) {
+				if (_position == 76) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "77").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 77) {
+				if (_position == 77) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "78").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 78) {
+				if (_position == 78) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "79").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 79) {
+				if (_position == 79) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "80").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 80) {
+				if (_position == 80) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "81").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 81) {
+				if (_position == 81) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "82").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 82) {
+				if (_position == 82) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "83").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 83) {
+				if (_position == 83) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "84").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 84) {
+				if (_position == 84) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "85").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 85) {
+				if (_position == 85) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "86").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 86) {
+				if (_position == 86) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "87").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 87) {
+				if (_position == 87) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "88").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 88) {
+				if (_position == 88) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "89").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 89) {
+				if (_position == 89) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "90").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 90) {
+				if (_position == 90) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "91").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 91) {
+				if (_position == 91) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "92").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 92) {
+				if (_position == 92) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "93").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 93) {
+				if (_position == 93) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "94").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 94) {
+				if (_position == 94) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "95").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 95) {
+				if (_position == 95) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "96").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 96) {
+				if (_position == 96) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "97").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 97) {
+				if (_position == 97) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "98").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 98) {
+				if (_position == 98) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "99").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 99) {
+				if (_position == 99) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "100").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 100) {
+				if (_position == 100) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "101").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 101) {
+				if (_position == 101) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "102").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 102) {
+				if (_position == 102) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "103").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 103) {
+				if (_position == 103) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "104").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 104) {
+				if (_position == 104) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "105").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 105) {
+				if (_position == 105) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "106").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 106) {
+				if (_position == 106) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "107").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 107) {
+				if (_position == 107) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "108").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 108) {
+				if (_position == 108) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "109").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 109) {
+				if (_position == 109) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "110").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 110) {
+				if (_position == 110) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "111").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 111) {
+				if (_position == 111) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "112").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 112) {
+				if (_position == 112) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "113").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 113) {
+				if (_position == 113) {
 					intent.setClass(getApplicationContext(), SuratActivity.class);
 					quran33.edit().putString("quran", "114").commit();
 					startActivity(intent);

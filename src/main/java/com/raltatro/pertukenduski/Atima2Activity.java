@@ -59,7 +59,7 @@ public class Atima2Activity extends AppCompatActivity {
 		// The seek bar progress sets the text size (sp) of all three text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The raw progress is used as the sp size, so progress 18 gives 18 sp, scaled by
 				// the user's font scale. Progress 0 gives a size of 0, which hides the text.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -68,12 +68,12 @@ public class Atima2Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -58,7 +58,7 @@ public class Atima4Activity extends AppCompatActivity {
         seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
         seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+            public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
                 // Progress is used directly as sp, so progress 30 gives 30sp text and progress 0
                 // gives zero-size text. This also fires when the progress is changed in code, not
                 // only when the user drags the bar.
@@ -68,12 +68,12 @@ public class Atima4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar _param1) {
+            public void onStartTrackingTouch(SeekBar _seekBar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar _param1) {
+            public void onStopTrackingTouch(SeekBar _seekBar) {
 
             }
         });

@@ -61,7 +61,7 @@ public class Atima5Activity extends AppCompatActivity {
         seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
         seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+            public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
                 // Progress is used directly as sp, and progress 0 gives zero-size text. A text
                 // view not listed here keeps its old size when the bar moves.
                 textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -72,12 +72,12 @@ public class Atima5Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar _param1) {
+            public void onStartTrackingTouch(SeekBar _seekBar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar _param1) {
+            public void onStopTrackingTouch(SeekBar _seekBar) {
 
             }
         });

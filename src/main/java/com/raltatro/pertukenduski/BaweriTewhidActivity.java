@@ -60,8 +60,7 @@ public class BaweriTewhidActivity extends AppCompatActivity {
 
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// Positions 0 to 7 must match the eight rows built in initializeLogic and the
 					// texts set in getView, or a tap opens the wrong screen.
 					if (_position == 0) {

@@ -69,7 +69,7 @@ public class BeifleheyaGunehe4Activity extends AppCompatActivity {
 		// The sizes run from 0 up to the seek bar's max, in sp, so progress 0 gives 0 sp text.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Text size in sp follows the seek bar position
 				textview2.setTextSize(2, seekbar1.getProgress());
 				// All four texts always share one size; the listener rereads getProgress, which
@@ -80,12 +80,12 @@ public class BeifleheyaGunehe4Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

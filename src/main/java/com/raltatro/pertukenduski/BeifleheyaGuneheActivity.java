@@ -77,8 +77,7 @@ public class BeifleheyaGuneheActivity extends AppCompatActivity {
 		// one place without the other opens the wrong screen for that label.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Row 0 leaves the app for an external viewer and stores no row number.
 				if (_position == 0) {
 					vedio_beiflahi.setAction(Intent.ACTION_VIEW);

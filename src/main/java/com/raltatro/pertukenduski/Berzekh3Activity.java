@@ -82,10 +82,10 @@ public class Berzekh3Activity extends AppCompatActivity {
 		// keeps the sizes set in the layout.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The one-argument setTextSize takes scaled pixels (sp), so progress 18 gives 18sp
 				// text. Progress 0 gives size 0 and makes the text invisible. Every view reads the
-				// bar's current progress, which is the same value passed in as _param2, so all
+				// bar's current progress, which is the same value passed in as _progress, so all
 				// eight stay the same size.
 				textview2.setTextSize(seekbar1.getProgress());
 				textview3.setTextSize(seekbar1.getProgress());
@@ -97,11 +97,11 @@ public class Berzekh3Activity extends AppCompatActivity {
 				textview9.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -76,7 +76,7 @@ public class Bha2Activity extends AppCompatActivity {
 		// Until the bar first moves, the six views keep the text sizes from the layout.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The progress is used directly as a size in scaled pixels, so progress 20 gives
 				// 20sp on every view. The largest size is the bar's max.
 				textview2.setTextSize(seekbar1.getProgress());
@@ -87,10 +87,10 @@ public class Bha2Activity extends AppCompatActivity {
 				textview13.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -64,8 +64,7 @@ public class BhaActivity extends AppCompatActivity {
 		// Listview1Adapter.getView.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					// Row 0 hands the link to whatever app handles ACTION_VIEW for that URI
 					// instead of opening an in-app screen.

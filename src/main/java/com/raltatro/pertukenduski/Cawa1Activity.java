@@ -59,7 +59,7 @@ public class Cawa1Activity extends AppCompatActivity {
 
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Sizes are applied in sp, one sp per unit of progress, so progress 18 gives 18sp
 				// text. This runs only when the bar moves; the starting size comes from the
 				// layout.
@@ -68,11 +68,11 @@ public class Cawa1Activity extends AppCompatActivity {
 				textview10.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 
 			}
 		});

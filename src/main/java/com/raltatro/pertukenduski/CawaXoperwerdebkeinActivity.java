@@ -57,8 +57,7 @@ night = getSharedPreferences("night", Activity.MODE_PRIVATE);
 
 listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 @Override
-public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-final int _position = _param3;
+public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 
    // Row 0 opens the playlist through an implicit view intent. Rows 1 to 15 start Cawa1Activity to
    // Cawa15Activity with the shared explicit intent. The positions are distinct, so at most one

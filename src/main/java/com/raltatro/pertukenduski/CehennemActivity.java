@@ -62,8 +62,7 @@ public class CehennemActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _index, long _id) {
-				final int _position = _index;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Cehnem1Activity.class);
 					// commit() writes synchronously, so the chosen entry number is stored before

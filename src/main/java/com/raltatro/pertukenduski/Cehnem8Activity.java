@@ -58,7 +58,7 @@ public class Cehnem8Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The raw progress is used as the size in sp, so all four views always share one
 				// size; a progress of 0 gives zero-size text.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -67,11 +67,11 @@ public class Cehnem8Activity extends AppCompatActivity {
 				textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

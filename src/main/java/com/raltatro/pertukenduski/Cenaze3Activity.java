@@ -58,7 +58,7 @@ public class Cenaze3Activity extends AppCompatActivity {
 		// The fromUser flag is not checked, so programmatic progress changes resize the text too.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The seek bar value is taken as sp unchanged: progress 24 sets 24sp on all three
 				// views at once.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -67,12 +67,12 @@ public class Cenaze3Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -54,7 +54,7 @@ public class Cenaze5Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// The raw progress value becomes the text size in sp, so progress 0 gives
 					// zero-size, invisible text. The same value goes to all three views, so they
 					// always share one size. Until the bar first moves, each view keeps its size
@@ -65,12 +65,12 @@ public class Cenaze5Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

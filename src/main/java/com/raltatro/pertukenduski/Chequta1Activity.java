@@ -60,7 +60,7 @@ public class Chequta1Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The raw progress value becomes the text size in sp for all three views, so
 				// progress 18 gives 18sp and progress 0 gives 0sp.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -69,12 +69,12 @@ public class Chequta1Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

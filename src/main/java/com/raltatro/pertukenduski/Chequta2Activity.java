@@ -56,17 +56,17 @@ public class Chequta2Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The text size in sp is the raw progress, so progress 18 gives 18sp and progress
 				// 0 gives zero-size text. Both text views always share one size.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 			}
 		});
 	}

@@ -70,11 +70,10 @@ public class ChequtayenbawereyeActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Row positions must match the position branches in getView, so a row and its
 				// target screen change together. The shared intent has only its class replaced
 				// before each start.
-				final int _position = _param3;
 				if (_position == 0) {
 					cheqota.setAction(Intent.ACTION_VIEW);
 					cheqota.setData(Uri.parse("https://youtube.com/playlist?list=YOUR_PLAYLIST_ID"));

@@ -55,7 +55,7 @@ public class Cihad2Activity extends AppCompatActivity  {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// setTextSize(int) takes sp units, so a progress of 14 gives 14sp text. A progress
 				// of 0 gives a size of zero, which makes the text vanish. getProgress() here
 				// returns the same value as the progress argument.
@@ -65,12 +65,12 @@ public class Cihad2Activity extends AppCompatActivity  {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

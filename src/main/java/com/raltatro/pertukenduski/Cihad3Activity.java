@@ -55,9 +55,9 @@ public class Cihad3Activity extends AppCompatActivity {
 		// for user drags and for progress set in code.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The size in sp equals the bar's progress, so progress 18 gives 18sp. Reading
-				// seekbar1 returns the same value as _param2 here. All three views are resized
+				// seekbar1 returns the same value as _progress here. All three views are resized
 				// together so the heading and both bodies stay the same size.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -65,12 +65,12 @@ public class Cihad3Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

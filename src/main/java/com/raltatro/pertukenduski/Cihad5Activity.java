@@ -56,7 +56,7 @@ public class Cihad5Activity extends AppCompatActivity {
 		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so progress maps straight to scaled
 				// pixels: a progress of 18 gives 18sp on all three views. Nothing clamps the value
 				// here, so the seek bar's own range is the text size range, and a progress of 0
@@ -66,11 +66,11 @@ public class Cihad5Activity extends AppCompatActivity {
 				textview10.setTextSize(2, seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

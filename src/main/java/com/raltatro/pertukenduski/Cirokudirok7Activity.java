@@ -60,8 +60,7 @@ public class Cirokudirok7Activity extends AppCompatActivity {
 		// Each row stores its 1-based number under "aa" before opening the text screen
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 
 				// Only positions 0 to 8 open a screen. Other positions do nothing, so this range
 				// must match the nine rows added in initializeLogic.

@@ -57,18 +57,18 @@ public class Cirookudirok2Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2,  boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress,  boolean _fromUser) {
 				// The progress value is used directly as the text size in scaled pixels, so a
 				// progress of 0 gives zero-size text. Both text views always share the same size.
 				textview2.setTextSize(seekbar1.getProgress());
 				textview3.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

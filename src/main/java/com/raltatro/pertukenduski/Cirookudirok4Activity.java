@@ -56,12 +56,11 @@ public class Cirookudirok4Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Each row stores its 1-based number (row 0 -> "1", row 13 -> "14") under key "b"
 				// in bilal_bilal444, then opens Cirookudiroktext2Activity. commit() writes
 				// synchronously, so the value is on disk before startActivity. Rows past 13 do
 				// nothing.
-				final int _position = _param3;
 				{
 					if (_position == 0) {
 						// The same intent field is reused for every click; only its target class

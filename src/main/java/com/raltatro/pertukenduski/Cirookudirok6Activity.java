@@ -61,8 +61,7 @@ public class Cirookudirok6Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Only positions 0 to 9 are handled. A tap on any other row does nothing, so any
 				// row added to the list needs a branch here.
 				if (_position == 0) {

@@ -82,8 +82,7 @@ public class CirukActivity extends AppCompatActivity {
 		// it.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The only entry that leaves the app. It relies on some installed app handling
 				// ACTION_VIEW for an https URI.
 				if (_position == 0) {

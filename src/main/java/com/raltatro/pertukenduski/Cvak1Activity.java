@@ -69,7 +69,7 @@ public class Cvak1Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the progress value becomes the text
 				// size in sp directly: progress 18 gives 18sp on all three views. The listener
 				// does not check the fromUser flag, so programmatic progress changes resize the
@@ -80,12 +80,12 @@ public class Cvak1Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -63,8 +63,7 @@ public class CvakActivity extends AppCompatActivity {
 		// nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				
 				if (_position == 0) {
 					cvak66.setAction(Intent.ACTION_VIEW);

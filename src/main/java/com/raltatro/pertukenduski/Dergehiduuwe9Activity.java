@@ -64,7 +64,7 @@ public class Dergehiduuwe9Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// The progress value is used directly as the text size in sp, and all four
 					// text views always share it. For example, progress 18 gives 18 sp, and
 					// progress 0 gives 0 sp text.
@@ -75,12 +75,12 @@ public class Dergehiduuwe9Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

@@ -70,7 +70,7 @@ public class Diat1Activity extends AppCompatActivity {
 				// fromUser flag is not checked. The progress value is used directly as a size in
 				// sp, so a progress of 18 gives 18sp text.
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 						// Text size follows the seek bar position
 						textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
 						// All three text views always share one size, taken from the same progress
@@ -80,12 +80,12 @@ public class Diat1Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

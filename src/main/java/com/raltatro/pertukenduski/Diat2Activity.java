@@ -60,7 +60,7 @@ public class Diat2Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// setTextSize(int) is in sp, so progress 0 makes all three texts zero-sized
 					// and invisible. The three views always share one size.
 					textview2.setTextSize(seekbar1.getProgress());
@@ -69,12 +69,12 @@ public class Diat2Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

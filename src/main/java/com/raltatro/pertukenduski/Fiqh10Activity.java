@@ -61,8 +61,7 @@ public class Fiqh10Activity extends AppCompatActivity {
 		// Telaq1Activity; any other position does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-					final int _position = _param3;
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					if (_position == 0) {
 						intent.setClass(getApplicationContext(), Telaq1Activity.class);
 						// commit() writes synchronously, so the value is saved before the next

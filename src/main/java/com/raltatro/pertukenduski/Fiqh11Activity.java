@@ -58,8 +58,7 @@ public class Fiqh11Activity extends AppCompatActivity {
 		// before the next screen starts. Positions above 15 do nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Frostin1Activity.class);
 					froushtinn44447628.edit().putString("frotn", "1").commit();

@@ -65,7 +65,7 @@ public class Fiqh16Activity extends AppCompatActivity {
 		// their sizes come from the layout.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// setTextSize(float) reads the value as sp. Progress 18 gives 18sp text, and
 					// progress 0 gives zero-size text.
 					textview2.setTextSize(seekbar1.getProgress());
@@ -74,12 +74,12 @@ public class Fiqh16Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

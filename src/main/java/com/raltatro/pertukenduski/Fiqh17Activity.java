@@ -58,10 +58,9 @@ public class Fiqh17Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// Positions match the row order in getView. A new row needs a branch here as
 					// well.
-					final int _position = _param3;
 					if (_position == 0) {
 						intent.setClass(getApplicationContext(), Adhia1Activity.class);
 						startActivity(intent);

@@ -66,7 +66,7 @@ public class Fiqh18Activity extends AppCompatActivity {
 		// resizes the text.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3)  {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser)  {
 				// Progress is used directly as the text size in sp, for example progress 18 gives
 				// 18sp. A progress of 0 gives zero-size text. All five text views, including the
 				// heading, always share one size.
@@ -77,11 +77,11 @@ public class Fiqh18Activity extends AppCompatActivity {
 				textview12.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1)  {
+			public void onStartTrackingTouch(SeekBar _seekBar)  {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1)  {
+			public void onStopTrackingTouch(SeekBar _seekBar)  {
 				
 			}
 		});

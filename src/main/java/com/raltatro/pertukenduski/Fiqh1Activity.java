@@ -64,7 +64,7 @@ public class Fiqh1Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The int is passed to setTextSize(float), whose default unit is sp. Progress 24
 				// gives 24sp text, and progress 0 gives zero-size text. Both views always share
 				// one size.
@@ -72,11 +72,11 @@ public class Fiqh1Activity extends AppCompatActivity {
 				textview9.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

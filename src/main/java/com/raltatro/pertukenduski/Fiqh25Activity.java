@@ -66,7 +66,7 @@ public class Fiqh25Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The seek bar progress is used directly as the size in sp, so progress 18 gives
 				// 18sp and progress 0 gives size 0. All three views always share one size. This
 				// only runs when the progress changes, so until the bar moves the sizes come from
@@ -77,11 +77,11 @@ public class Fiqh25Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 			}
 		});
 	}

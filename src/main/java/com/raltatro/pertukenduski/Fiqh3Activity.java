@@ -55,8 +55,7 @@ public class Fiqh3Activity extends AppCompatActivity {
 		// Each row stores its chapter number under "nvej" before opening Selat1Activity
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _itemView, final int _index, long _id) {
-				final int _position = _index;
+			public void onItemClick(AdapterView<?> _parent, View _itemView, final int _position, long _id) {
 				// Only positions 0 to 14 are handled. A row added beyond these does nothing when
 				// tapped until a branch is added here and in getView.
 				if ((_position == 0)) {

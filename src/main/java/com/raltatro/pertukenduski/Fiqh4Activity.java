@@ -58,36 +58,36 @@ public class Fiqh4Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A row at position p stores p + 1 as a string, so position 2 stores "3". commit()
 				// writes synchronously, so the value is saved before startActivity runs. Positions
 				// outside 0 to 5 do nothing.
-				if (_param3 == 0) {
+				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Cenaze1Activity.class);
 					cenaze666011438.edit().putString("genaze", "1").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 1) {
+				if (_position == 1) {
 					intent.setClass(getApplicationContext(), Cenaze1Activity.class);
 					cenaze666011438.edit().putString("genaze", "2").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 2) {
+				if (_position == 2) {
 					intent.setClass(getApplicationContext(), Cenaze1Activity.class);
 					cenaze666011438.edit().putString("genaze", "3").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 3) {
+				if (_position == 3) {
 					intent.setClass(getApplicationContext(), Cenaze1Activity.class);
 					cenaze666011438.edit().putString("genaze", "4").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 4) {
+				if (_position == 4) {
 					intent.setClass(getApplicationContext(), Cenaze1Activity.class);
 					cenaze666011438.edit().putString("genaze", "5").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 5) {
+				if (_position == 5) {
 					intent.setClass(getApplicationContext(), Cenaze1Activity.class);
 					cenaze666011438.edit().putString("genaze", "6").commit();
 					startActivity(intent);

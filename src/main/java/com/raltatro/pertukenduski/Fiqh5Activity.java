@@ -59,31 +59,31 @@ public class Fiqh5Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// A row at position p stores p + 1, so position 3 stores "4". commit() finishes
 				// before startActivity is called. Positions outside 0 to 4 start nothing.
-				if (_param3 == 0) {
+				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Zkat1Activity.class);
 					zekattt7765439.edit().putString("zkat", "1").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 1) {
+				if (_position == 1) {
 					// Rows 1 to 4 share one screen and differ only in the stored "zkat" value.
 					intent.setClass(getApplicationContext(), Zkat2Activity.class);
 					zekattt7765439.edit().putString("zkat", "2").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 2) {
+				if (_position == 2) {
 					intent.setClass(getApplicationContext(), Zkat2Activity.class);
 					zekattt7765439.edit().putString("zkat", "3").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 3) {
+				if (_position == 3) {
 					intent.setClass(getApplicationContext(), Zkat2Activity.class);
 					zekattt7765439.edit().putString("zkat", "4").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 4) {
+				if (_position == 4) {
 					intent.setClass(getApplicationContext(), Zkat2Activity.class);
 					zekattt7765439.edit().putString("zkat", "5").commit();
 					startActivity(intent);

@@ -64,7 +64,7 @@ public class Fiqh6Activity extends AppCompatActivity {
 		night = getSharedPreferences("night", Activity.MODE_PRIVATE);
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// setTextSize(float) takes scaled pixels, so the progress value is the text size
 				// directly. For example, progress 18 gives 18sp. Progress 0 gives zero-size text.
 				textview2.setTextSize(seekbar1.getProgress());
@@ -75,12 +75,12 @@ public class Fiqh6Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -60,7 +60,7 @@ public class Frostin13Activity extends AppCompatActivity {
 		// the first change, the text sizes come from the layout.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Text size (sp) follows the seek bar position
 				textview2.setTextSize(2, seekbar1.getProgress());
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, the same value the listener's progress
@@ -70,12 +70,12 @@ public class Frostin13Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

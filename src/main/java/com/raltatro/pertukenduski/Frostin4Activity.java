@@ -54,8 +54,8 @@ public class Frostin4Activity extends AppCompatActivity {
 		// The seek bar position sets the text size (sp) of all three text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-					// _param3 is not checked, so programmatic progress changes resize the text as
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
+					// _fromUser is not checked, so programmatic progress changes resize the text as
 					// well as user drags. A progress of 0 gives a size of 0 sp.
 					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 					textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
@@ -63,12 +63,12 @@ public class Frostin4Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

@@ -56,12 +56,11 @@ public class FuadActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _itemPosition, long _id) {
 				// Row position p stores "foad" as the string p + 1 (position 0 gives "1", position
 				// 25 gives "26") before Ff1Activity starts. commit() writes synchronously, so the
 				// value is already saved when the next screen opens. Positions above 25 match no
 				// branch and do nothing.
-				final int _itemPosition = _position;
 				
 				if (_itemPosition == 0) {
 					// The same Intent field is reused for every tap. Each tap sets its target

@@ -75,8 +75,7 @@ public class Gaziugaziker1Activity extends AppCompatActivity {
 		// position does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (_position == 0) {
 					// The same Intent field is reused for every tap, and setClass retargets it
 					// each time. Any extras put on it elsewhere would carry over into later

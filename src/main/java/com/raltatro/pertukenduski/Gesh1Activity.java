@@ -67,11 +67,10 @@ public class Gesh1Activity extends AppCompatActivity {
 
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The value stored is always the position plus one, as a string: position 0 stores
 				// "1" and position 30 stores "31". Taps past position 30 store nothing and open
 				// nothing.
-				final int _position = _param3;
 
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Gesht2Activity.class);

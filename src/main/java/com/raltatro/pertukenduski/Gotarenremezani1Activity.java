@@ -60,8 +60,7 @@ public class Gotarenremezani1Activity extends AppCompatActivity {
 		// row count built in initializeLogic must stay at 30.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Gotarenremezani2Activity.class);
 					// commit() writes the key synchronously, so the value is stored before the

@@ -56,7 +56,7 @@ public class Hdod3Activity extends AppCompatActivity {
 		seekbar1 = findViewById(R.id.seekbar1);
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so progress maps straight to scaled
 				// pixels. Progress 0 gives size 0 and hides all three texts. The fromUser flag is
 				// ignored, so programmatic progress changes resize the text too.
@@ -66,12 +66,12 @@ public class Hdod3Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -58,7 +58,7 @@ public class Hdod4Activity extends AppCompatActivity {
 		// The seek bar value sets the text size (in sp) of all three text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Text size follows the bar's progress directly in sp, so a progress of 0 gives 0
 				// sp text. The three views always share one size. Until the bar first moves, their
 				// sizes come from the layout.
@@ -67,12 +67,12 @@ public class Hdod4Activity extends AppCompatActivity {
 				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -64,12 +64,11 @@ public class HedithActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+				public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 					// Each row stores its position plus one under "hedith", so row 3 stores "4",
 					// before opening the next screen. Row 0 opens Hedith1Activity and rows 1 to 10
 					// open Hedith2Activity. commit() writes synchronously, so the value is saved
 					// before startActivity runs.
-					final int _position = _param3;
 					if (_position == 0) {
 						intent.setClass(getApplicationContext(), Hedith1Activity.class);
 						hedithPrefs.edit().putString("hedith", "1").commit();

@@ -169,7 +169,7 @@ public class HemaActivity extends AppCompatActivity {
 		// sizes, whatever the slider's starting position.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The progress value is used directly as the text size in sp, so progress 18 gives
 				// 18sp text. textview11 does not exist and textview15 is never resized, so the
 				// heading keeps its layout size.
@@ -189,12 +189,12 @@ public class HemaActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

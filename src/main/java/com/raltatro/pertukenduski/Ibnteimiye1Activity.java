@@ -59,8 +59,7 @@ public class Ibnteimiye1Activity extends AppCompatActivity {
 
         listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-                final int _position = _param3;
+            public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 
                 // Position N stores the string N+1 ("1" to "11") under the key "ibnteimiye" before
                 // starting Ibnteimiye2Activity. commit() writes synchronously, so the value is

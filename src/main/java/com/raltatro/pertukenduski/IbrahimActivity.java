@@ -62,105 +62,105 @@ public class IbrahimActivity extends AppCompatActivity {
 		// match no branch and do nothing. All branches reuse the single intent field.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				if (_param3 == 0) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					// commit() writes synchronously, so the value is on disk before startActivity
 					// runs.
 					ibrahimalxelil.edit().putString("ibrahim", "1").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 1) {
+				if (_position == 1) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "2").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 2) {
+				if (_position == 2) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "3").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 3) {
+				if (_position == 3) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "4").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 4) {
+				if (_position == 4) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "5").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 5) {
+				if (_position == 5) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "6").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 6) {
+				if (_position == 6) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "7").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 7) {
+				if (_position == 7) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "8").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 8) {
+				if (_position == 8) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "9").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 9) {
+				if (_position == 9) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "10").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 10) {
+				if (_position == 10) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "11").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 11) {
+				if (_position == 11) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "12").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 12) {
+				if (_position == 12) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "13").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 13) {
+				if (_position == 13) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "14").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 14) {
+				if (_position == 14) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "15").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 15) {
+				if (_position == 15) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "16").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 16) {
+				if (_position == 16) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "17").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 17) {
+				if (_position == 17) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "18").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 18) {
+				if (_position == 18) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "19").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 19) {
+				if (_position == 19) {
 					intent.setClass(getApplicationContext(), Ibrahim1Activity.class);
 					ibrahimalxelil.edit().putString("ibrahim", "20").commit();
 					startActivity(intent);

@@ -59,8 +59,7 @@ public class IssaActivity extends AppCompatActivity  {
 		// Each row stores its 1-based number under "issa" and opens Issa1Activity
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (_position == 0) {
 					// The single intent field is reused for every tap; setClass replaces its
 					// target each time, so nothing from an earlier tap stays on it.

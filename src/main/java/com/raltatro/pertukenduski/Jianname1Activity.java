@@ -57,7 +57,7 @@ public class Jianname1Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3)
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser)
 			{
 				// setTextSize(float) takes scaled sp, so a progress of 18 gives 18sp text and a
 				// progress of 0 gives zero-size text.
@@ -66,12 +66,12 @@ public class Jianname1Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

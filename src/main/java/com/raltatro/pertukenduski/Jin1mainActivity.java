@@ -82,8 +82,7 @@ public class Jin1mainActivity extends AppCompatActivity {
 		// "33"). It then opens the screen for that entry. Positions outside 0..32 do nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Most positions open Jinubaweri1Activity. Positions 2, 4, 7, 8, 13 and 27 open
 				// their own activities. The stored number still follows the p + 1 rule for every
 				// position.

@@ -59,8 +59,7 @@ public class JinActivity extends AppCompatActivity {
 		// eight branches in getView. Any other position does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				
 				if (_position == 0) {
 					// Row 0 opens a web address through whatever app handles ACTION_VIEW. The

@@ -74,9 +74,8 @@ public class JinlistActivity extends AppCompatActivity {
 		// position above 35 matches no case and does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2,
-					int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view,
+					int _position, long _id) {
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Jinn1Activity.class);
 					// commit() finishes the write before returning, so the value is in place when

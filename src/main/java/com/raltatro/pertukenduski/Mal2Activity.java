@@ -72,7 +72,7 @@ public class Mal2Activity extends AppCompatActivity  {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				textview2.setTextSize(seekbar1.getProgress());
 				textview3.setTextSize(seekbar1.getProgress());
 				textview4.setTextSize(seekbar1.getProgress());
@@ -83,11 +83,11 @@ public class Mal2Activity extends AppCompatActivity  {
 				textview9.setTextSize(seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -69,8 +69,7 @@ public class Mrove1Activity extends AppCompatActivity {
 		// nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _clickedView, final int _itemPosition, long _id) {
-				final int _position = _itemPosition;
+			public void onItemClick(AdapterView<?> _parent, View _clickedView, final int _position, long _id) {
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Beridiroke1Activity.class);
 					startActivity(intent);

@@ -52,7 +52,7 @@ public class Mussa18Activity extends AppCompatActivity {
 		// The seek bar's progress sets the text size (in sp) of both text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so a progress of 30 gives 30sp text. A
 				// progress of 0 sets the size to 0 and hides the text. Both views are resized on
 				// every change, including changes made from code.
@@ -61,12 +61,12 @@ public class Mussa18Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

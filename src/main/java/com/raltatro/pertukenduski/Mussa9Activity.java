@@ -56,19 +56,19 @@ public class Mussa9Activity extends AppCompatActivity {
 		// The seek bar's progress sets the text size in sp
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// Progress 0 gives 0 sp text. Both views always take the same size.
 					textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 					textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

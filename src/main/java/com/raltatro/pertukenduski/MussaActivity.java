@@ -62,12 +62,11 @@ public class MussaActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// Each branch stores the position plus one as a string, so row 0 stores "1"
 					// and row 38 stores "39". A position above 38 matches no branch, so nothing is
 					// stored and nothing opens. The intent never gets extras here, so the stored
 					// preference is the only thing that tells the rows apart.
-					final int _position = _param3;
 					if (_position == 0) {
 						// The shared intent field is reused on every click; setClass replaces its
 						// target component each time.

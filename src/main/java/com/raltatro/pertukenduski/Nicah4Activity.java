@@ -56,7 +56,7 @@ public class Nicah4Activity extends AppCompatActivity {
 		// The seek bar position sets the text size (in sp) of all three text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The progress value is used directly as the size in sp, so a progress of 0 gives
 				// a size of 0 sp. The fromUser flag is ignored, so changes made in code resize the
 				// text too.
@@ -66,11 +66,11 @@ public class Nicah4Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 			}
 		});
 	}

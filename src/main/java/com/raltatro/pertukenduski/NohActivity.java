@@ -61,88 +61,88 @@ public class NohActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Row position p stores "noh" as the string of p + 1, so row 0 stores "1" and row
 				// 15 stores "16"; positions above 15 do nothing. The sixteen branches must stay in
 				// step with the sixteen rows built in initializeLogic and labelled in getView.
-				if (_param3 == 0) {
+				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					// commit() writes synchronously, so the value is already saved when the next
 					// activity starts; apply() would write in the background.
 					noh13333840.edit().putString("noh", "1").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 1) {
+				if (_position == 1) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "2").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 2) {
+				if (_position == 2) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "3").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 3) {
+				if (_position == 3) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "4").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 4) {
+				if (_position == 4) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "5").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 5) {
+				if (_position == 5) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "6").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 6) {
+				if (_position == 6) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "7").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 7) {
+				if (_position == 7) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "8").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 8) {
+				if (_position == 8) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "9").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 9) {
+				if (_position == 9) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "10").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 10) {
+				if (_position == 10) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "11").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 11) {
+				if (_position == 11) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "12").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 12) {
+				if (_position == 12) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "13").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 13) {
+				if (_position == 13) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "14").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 14) {
+				if (_position == 14) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "15").commit();
 					startActivity(intent);
 				}
-				if (_param3 == 15) {
+				if (_position == 15) {
 					intent.setClass(getApplicationContext(), Noh1Activity.class);
 					noh13333840.edit().putString("noh", "16").commit();
 					startActivity(intent);

@@ -70,8 +70,7 @@ public class NvejActivity extends AppCompatActivity {
 		// Positions above 21 fall through every branch and do nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The int position is widened to double for the comparison. This is exact for
 				// these small values, so it acts as a plain integer match.
 				if (_position == 0) {

@@ -75,8 +75,7 @@ public class NvesenActivity extends AppCompatActivity {
 		// Position 0 opens the video playlist; every other position opens its chapter by number.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					// This uses its own Intent, so the ACTION_VIEW action and data URI never leak
 					// into the chapter Intent used below.

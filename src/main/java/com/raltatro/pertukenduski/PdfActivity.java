@@ -114,7 +114,6 @@ public class PdfActivity extends AppCompatActivity {
 		edittext1.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(final CharSequence _charSeq, int _start, int _before, int _count) {
-				String _charSeq1 = _charSeq.toString();
 				// The whole field is read, not the changed slice. Clearing the field leaves
 				// searching true, but every string contains "", so all rows show again.
 				key_word = edittext1.getText().toString();
@@ -123,12 +122,12 @@ public class PdfActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
+			public void beforeTextChanged(CharSequence _charSeq, int _start, int _count, int _after) {
 				
 			}
 			
 			@Override
-			public void afterTextChanged(Editable _param1) {
+			public void afterTextChanged(Editable _editable) {
 				
 			}
 		});
@@ -172,7 +171,7 @@ public class PdfActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				{
 					// Each position opens its own document link. The order here must match the
 					// order of the entries added to map in initializeLogic and the titles set in

@@ -56,7 +56,7 @@ public class Pshtevan6Activity extends AppCompatActivity {
 		// The seek bar position sets the text size (in sp) of both text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The raw progress is the size in sp, so a progress of 18 gives 18sp text and a
 				// progress of 0 gives zero-size text. The fromUser flag is ignored, so a progress
 				// set from code resizes the text too.
@@ -65,12 +65,12 @@ public class Pshtevan6Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

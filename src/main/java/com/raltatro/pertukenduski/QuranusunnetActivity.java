@@ -71,8 +71,7 @@ public class QuranusunnetActivity extends AppCompatActivity {
 		// Row 0 opens the video playlist; every other row stores its chapter number under "sunnet" for Quranusunnet1Activity.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Each position matches exactly one block. Positions above 36 match none, so a tap
 				// there does nothing.
 				if (_position == 0) {

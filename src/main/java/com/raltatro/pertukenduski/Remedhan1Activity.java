@@ -57,8 +57,7 @@ public class Remedhan1Activity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Positions 0 to 12 open Remedhan2Activity to Remedhan14Activity in order, so a
 				// row's activity is its position plus two. This order must match the titles in hpr
 				// and in Listview1Adapter.getView. A tap at any other position starts nothing.

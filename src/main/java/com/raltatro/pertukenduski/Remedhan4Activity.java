@@ -91,7 +91,7 @@ public class Remedhan4Activity extends AppCompatActivity {
         // ignored.
         seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+            public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
                 // The progress value becomes the size in scaled pixels, because setTextSize(float)
                 // uses sp. For example, progress 18 gives 18sp text, and progress 0 gives a size
                 // of 0. The bar's max in the layout is therefore the largest text size.
@@ -108,12 +108,12 @@ public class Remedhan4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar _param1) {
+            public void onStartTrackingTouch(SeekBar _seekBar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar _param1) {
+            public void onStopTrackingTouch(SeekBar _seekBar) {
 
             }
         });

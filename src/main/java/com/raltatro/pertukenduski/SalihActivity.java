@@ -63,10 +63,9 @@ public class SalihActivity extends AppCompatActivity {
 		// Stores the chosen chapter number ("1".."11") for Salih1Activity to read
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Position p stores the string p + 1. For example, row 0 stores "1" and row 10
 				// stores "11". Any position above 10 does nothing.
-				final int _position = _param3;
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Salih1Activity.class);
 					// commit() writes synchronously, so the chapter number is saved before

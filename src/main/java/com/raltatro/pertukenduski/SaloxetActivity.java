@@ -66,8 +66,7 @@ public class SaloxetActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (_position == 0) {
 					// Handled by whatever app accepts ACTION_VIEW for this URL. If none is
 					// installed, startActivity throws ActivityNotFoundException.

@@ -73,8 +73,7 @@ public class SehabeActivity extends AppCompatActivity {
 		// Positions past 14 match no branch, so the click does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (_position == 0) {
 					v_sehabe.setAction(Intent.ACTION_VIEW);
 					v_sehabe.setData(Uri.parse("https://youtube.com/playlist?list=PLua3Cs3_FMv2V-N9gA9c-6CiMzRnGYgBu"));

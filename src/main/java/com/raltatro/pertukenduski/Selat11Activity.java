@@ -61,7 +61,7 @@ public class Selat11Activity extends AppCompatActivity  {
 		// The seek bar position sets the text size (in sp) of all three text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The absolute position is read again instead of using the callback argument; both
 				// hold the same value. Progress 0 gives a text size of 0 sp, and the seek bar's
 				// maximum caps the size.
@@ -71,12 +71,12 @@ public class Selat11Activity extends AppCompatActivity  {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -52,7 +52,7 @@ public class Selat14Activity extends AppCompatActivity {
 		seekbar1 = findViewById(R.id.seekbar1);
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// setTextSize(float) takes scaled pixels (sp), so a progress of 20 makes all three
 				// texts 20sp and a progress of 0 shrinks them to nothing. The bar's current value
 				// is read back instead of the callback argument; both hold the same number, and
@@ -63,12 +63,12 @@ public class Selat14Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

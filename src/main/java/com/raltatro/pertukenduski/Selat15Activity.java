@@ -57,7 +57,7 @@ public class Selat15Activity extends AppCompatActivity {
 		this.seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// All three texts take the slider's progress directly as their size in sp, so
 				// progress 0 gives zero-size text and the slider's maximum caps the size.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
@@ -66,11 +66,11 @@ public class Selat15Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 }
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 }
 		});
 	}

@@ -61,8 +61,7 @@ public class SerhatiActivity extends AppCompatActivity {
 		// position does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					// The same Intent field is reused for every click; setClass re-targets it each
 					// time, so any extras added to it would carry over between clicks.

@@ -56,7 +56,7 @@ public class Ss12Activity extends AppCompatActivity {
 		// Until the bar is first moved, both text views keep the text size set in the layout.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Progress is used directly as sp, so a progress of 0 gives 0 sp text and the
 				// bar's max is the largest size. Both views always get the same size.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
@@ -64,12 +64,12 @@ public class Ss12Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -55,7 +55,7 @@ public class Sulaiman11Activity extends AppCompatActivity {
 		// The layout's own text size is used until the bar moves for the first time.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Progress becomes sp unchanged, so 0 makes the text 0 sp and the bar's max caps
 				// the size. Both views are always kept the same size.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP,seekbar1.getProgress());
@@ -63,12 +63,12 @@ public class Sulaiman11Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -58,11 +58,10 @@ public class TegehishtinActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Each row writes "bashtr" = position + 1 and commits it synchronously before
 				// starting the next screen, so the value is on disk before that screen starts.
 				// Positions outside 0..9 do nothing.
-				final int _position = _param3;
 				if (_position == 0) {
 					// The shared intent field is reused, and setClass overwrites the previous
 					// target on every click.

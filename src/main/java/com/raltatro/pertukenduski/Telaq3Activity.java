@@ -58,7 +58,7 @@ public class Telaq3Activity extends AppCompatActivity {
 		// The seek bar sets the text size (sp) of every text view
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Progress maps straight to sp, so a progress of 18 gives 18sp text and 0 gives
 				// size 0. The listener also fires when progress is set from code, not only by
 				// touch.
@@ -70,11 +70,11 @@ public class Telaq3Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 			}
 		});
 	}

@@ -58,7 +58,7 @@ public class Telaq8Activity extends AppCompatActivity {
 		
 		// The seek bar sets the text size (in sp) of all three text views
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() { 
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The progress value is used directly as sp, so progress 18 gives 18sp. Progress 0
 				// shrinks the text to size 0 and it disappears. The upper limit is the seek bar's
 				// max from the layout.
@@ -66,10 +66,10 @@ public class Telaq8Activity extends AppCompatActivity {
 				textview9.setTextSize(seekbar1.getProgress());
 				textview10.setTextSize(seekbar1.getProgress());
 			}
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -52,10 +52,10 @@ public class Telaq9Activity extends AppCompatActivity {
 		seekbar1 = findViewById(R.id.seekbar1);
 		
 		// One listener drives all three text views, so they always share the same size. It reads
-		// seekbar1 directly; that is the same value passed in as _param2.
+		// seekbar1 directly; that is the same value passed in as _progress.
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
-				public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 					// Progress is applied as a size in sp, so progress 0 makes the text size 0.
 					// The upper limit is the SeekBar's max.
 					textview2.setTextSize(Telaq9Activity.this.seekbar1.getProgress()); // مثلا جهت تنظیم سایز فونت محتوای یک  تکس ویو
@@ -64,12 +64,12 @@ public class Telaq9Activity extends AppCompatActivity {
 				}
 				
 				@Override
-				public void onStartTrackingTouch(SeekBar _param1) {
+				public void onStartTrackingTouch(SeekBar _seekBar) {
 					
 				}
 				
 				@Override
-				public void onStopTrackingTouch(SeekBar _param1) {
+				public void onStopTrackingTouch(SeekBar _seekBar) {
 					
 				}
 			});

@@ -54,10 +54,10 @@ public class Xendek4Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The seek bar progress is used directly as the size in sp. A progress of 18 gives
 				// 18sp text, and a progress of 0 gives a text size of 0. The listener reads
-				// getProgress() rather than _param2, but both hold the same value.
+				// getProgress() rather than _progress, but both hold the same value.
 				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				// Both text views get the same value, so they always stay the same size as each
 				// other.
@@ -65,12 +65,12 @@ public class Xendek4Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

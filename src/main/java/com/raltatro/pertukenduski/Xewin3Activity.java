@@ -57,7 +57,7 @@ public class Xewin3Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// setTextSize(float) reads the value as scaled pixels (sp), so a progress of 24
 				// gives 24sp text. A progress of 0 sets the size to 0 and hides both texts. This
 				// fires only when the bar moves, so the first size comes from the layout.
@@ -66,12 +66,12 @@ public class Xewin3Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

@@ -64,7 +64,7 @@ public class Xewin8Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// The int progress goes to TextView.setTextSize(float), which reads it as sp. For
 				// example, progress 18 gives 18 sp text, and progress 0 makes the text invisible.
 				// The listener ignores the fromUser flag, so changes made in code resize the text
@@ -74,12 +74,12 @@ public class Xewin8Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

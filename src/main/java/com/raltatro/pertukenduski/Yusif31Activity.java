@@ -52,20 +52,20 @@ public class Yusif31Activity extends AppCompatActivity {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the bar's progress becomes the size in
 				// sp with no scaling: progress 18 gives 18sp. At progress 0 both texts shrink to
-				// 0sp and vanish. The progress is read from seekbar1 rather than from _param2, and
+				// 0sp and vanish. The progress is read from seekbar1 rather than from _progress, and
 				// both carry the same value here.
 				textview2.setTextSize(2, seekbar1.getProgress());
 				textview3.setTextSize(2, seekbar1.getProgress());
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});

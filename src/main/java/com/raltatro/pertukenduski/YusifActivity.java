@@ -63,8 +63,7 @@ public class YusifActivity extends AppCompatActivity {
 		// stay in step with the 36 rows built in initializeLogic and the 36 titles in getView.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-					final int _position = _param3;
+				public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 					
 					// Each row position p stores p + 1 as a string under "yosif" before
 					// Yusif1Activity opens, so row 0 stores "1" and row 35 stores "36". The choice

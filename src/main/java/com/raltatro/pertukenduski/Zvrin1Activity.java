@@ -75,8 +75,7 @@ public class Zvrin1Activity extends AppCompatActivity {
 		// position above 23 matches no branch and the tap does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _view, int _pos, long _id) {
-				final int _position = _pos;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (_position == 0) {
 					intent.setClass(getApplicationContext(), Zvrin2Activity.class);
 					// commit() writes synchronously before startActivity, so the next screen sees

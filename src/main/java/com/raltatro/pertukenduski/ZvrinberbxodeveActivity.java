@@ -76,8 +76,7 @@ public class ZvrinberbxodeveActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// The first row opens the video playlist; the others store the chosen chapter under "p" for ZvrintextActivity
 				if (_position == 0) {
 					zvrinvedio.setAction(Intent.ACTION_VIEW);
