@@ -62,7 +62,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 	private double zvrin = 0;
 	private double position = 0;
 	private double colorClicks = 0;
-	private double pdf_word = 0;
+	private double icons_shown = 0;
 	
 	private Intent intent = new Intent();
 	private Calendar cal = Calendar.getInstance();
@@ -287,14 +287,14 @@ public class BergeEkeActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// pdf_word is 0 while the four shortcut icons are hidden and 1 while they are
+				// icons_shown is 0 while the four shortcut icons are hidden and 1 while they are
 				// shown. Hiding is immediate, with no animation.
-				if (pdf_word == 0) {
+				if (icons_shown == 0) {
 					imageview9.setVisibility(View.VISIBLE);
 					imageview10.setVisibility(View.VISIBLE);
 					imageview11.setVisibility(View.VISIBLE);
 					imageview12.setVisibility(View.VISIBLE);
-					pdf_word = 1;
+					icons_shown = 1;
 					// _anim only schedules tasks on the timer thread, while _anim2 runs now. So
 					// all four icons are already at scale 0 when the first pop runs. Without
 					// _anim2 they would flash at full size before shrinking.
@@ -306,7 +306,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 					imageview10.setVisibility(View.GONE);
 					imageview11.setVisibility(View.GONE);
 					imageview12.setVisibility(View.GONE);
-					pdf_word = 0;
+					icons_shown = 0;
 				}
 				// The button pops from 90% to full size, pivoting at its horizontal centre and 70%
 				// down its height. setFillAfter holds the final 1.0 scale.
@@ -814,7 +814,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 		// With the toolbar gone, its navigation button cannot be reached. imageview5 is the way to
 		// open the drawer.
 		_toolbar.setVisibility(View.GONE);
-		pdf_word = 0;
+		icons_shown = 0;
 		imageview9.setVisibility(View.GONE);
 		imageview10.setVisibility(View.GONE);
 		imageview11.setVisibility(View.GONE);
@@ -1002,7 +1002,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_FadeOut(imageview10, 400);
+						_ShrinkThenGrow(imageview10, 400);
 					}
 				});
 			}
@@ -1014,9 +1014,9 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (pdf_word == 0) return;
+						if (icons_shown == 0) return;
 						imageview9.setVisibility(View.VISIBLE);
-						_FadeOut(imageview9, 400);
+						_ShrinkThenGrow(imageview9, 400);
 					}
 				});
 			}
@@ -1028,9 +1028,9 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (pdf_word == 0) return;
+						if (icons_shown == 0) return;
 						imageview11.setVisibility(View.VISIBLE);
-						_FadeOut(imageview11, 400);
+						_ShrinkThenGrow(imageview11, 400);
 					}
 				});
 			}
@@ -1042,9 +1042,9 @@ public class BergeEkeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (pdf_word == 0) return;
+						if (icons_shown == 0) return;
 						imageview12.setVisibility(View.VISIBLE);
-						_FadeOut(imageview12, 400);
+						_ShrinkThenGrow(imageview12, 400);
 					}
 				});
 			}
@@ -1057,7 +1057,7 @@ public class BergeEkeActivity extends AppCompatActivity {
 	 * The first pair animates scale to 0. The second pair, after _alatrin ms, animates back to 1,
 	 * so the view shrinks and then reappears. This method also replaces the field timer.
 	 */
-	private void _FadeOut (final View _view, final double _alatrin) {
+	private void _ShrinkThenGrow (final View _view, final double _alatrin) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		timer = new TimerTask() {
