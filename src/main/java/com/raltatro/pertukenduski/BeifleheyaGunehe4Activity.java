@@ -71,12 +71,12 @@ public class BeifleheyaGunehe4Activity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Text size in sp follows the seek bar position
-				textview2.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				// All four texts always share one size; the listener rereads getProgress, which
 				// equals the progress argument.
-				textview3.setTextSize(2, seekbar1.getProgress());
-				textview10.setTextSize(2, seekbar1.getProgress());
-				textview11.setTextSize(2, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview11.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

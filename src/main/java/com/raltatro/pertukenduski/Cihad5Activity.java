@@ -61,9 +61,9 @@ public class Cihad5Activity extends AppCompatActivity {
 				// pixels: a progress of 18 gives 18sp on all three views. Nothing clamps the value
 				// here, so the seek bar's own range is the text size range, and a progress of 0
 				// gives size 0.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview9.setTextSize(2, seekbar1.getProgress());
-				textview10.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _seekBar) {

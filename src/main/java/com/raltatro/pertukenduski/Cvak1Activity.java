@@ -74,9 +74,9 @@ public class Cvak1Activity extends AppCompatActivity {
 				// size in sp directly: progress 18 gives 18sp on all three views. The listener
 				// does not check the fromUser flag, so programmatic progress changes resize the
 				// text too.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview9.setTextSize(2, seekbar1.getProgress());
-				textview10.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -51,9 +51,9 @@ public class Ff25Activity extends AppCompatActivity {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
-				textview2.setTextSize(2, 
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 
 				seekbar1.getProgress());
-				textview9.setTextSize(2, 
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 
 				seekbar1.getProgress());
 			}
 			

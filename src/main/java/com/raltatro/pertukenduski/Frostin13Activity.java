@@ -62,11 +62,11 @@ public class Frostin13Activity extends AppCompatActivity {
 			@Override
 			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
 				// Text size (sp) follows the seek bar position
-				textview2.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, the same value the listener's progress
 				// argument carries. A progress of 0 gives a 0 sp size, so the text disappears.
-				textview9.setTextSize(2, seekbar1.getProgress());
-				textview10.setTextSize(2, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -60,9 +60,9 @@ public class Hdod3Activity extends AppCompatActivity {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so progress maps straight to scaled
 				// pixels. Progress 0 gives size 0 and hides all three texts. The fromUser flag is
 				// ignored, so programmatic progress changes resize the text too.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview9.setTextSize(2, seekbar1.getProgress());
-				textview10.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview9.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview10.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

@@ -56,8 +56,8 @@ public class Mussa18Activity extends AppCompatActivity {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so a progress of 30 gives 30sp text. A
 				// progress of 0 sets the size to 0 and hides the text. Both views are resized on
 				// every change, including changes made from code.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview3.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

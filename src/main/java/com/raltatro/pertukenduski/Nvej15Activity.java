@@ -61,8 +61,8 @@ public class Nvej15Activity extends AppCompatActivity {
 				// size in sp. Progress 0 gives size 0 and the text disappears. It reads seekbar1
 				// rather than _progress, but both hold the same value here. Both views always get
 				// the same size.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview3.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			
 			@Override

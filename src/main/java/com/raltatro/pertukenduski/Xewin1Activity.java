@@ -68,9 +68,9 @@ public class Xewin1Activity extends AppCompatActivity {
 				// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the progress value becomes the text
 				// size in sp. A progress of 18 gives 18sp, and a progress of 0 gives size 0, which
 				// hides the text.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview3.setTextSize(2, seekbar1.getProgress());
-				textview4.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview4.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 
 			@Override

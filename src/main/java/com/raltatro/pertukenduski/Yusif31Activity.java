@@ -57,8 +57,8 @@ public class Yusif31Activity extends AppCompatActivity {
 				// sp with no scaling: progress 18 gives 18sp. At progress 0 both texts shrink to
 				// 0sp and vanish. The progress is read from seekbar1 rather than from _progress, and
 				// both carry the same value here.
-				textview2.setTextSize(2, seekbar1.getProgress());
-				textview3.setTextSize(2, seekbar1.getProgress());
+				textview2.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
+				textview3.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekbar1.getProgress());
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _seekBar) {
